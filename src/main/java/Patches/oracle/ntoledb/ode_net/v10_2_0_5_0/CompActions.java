@@ -1,0 +1,59 @@
+package Patches.oracle.ntoledb.ode_net.v10_2_0_5_0;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+/**
+ * Install actions for this component; phase1 and phase2 run through separate helper objects that
+ * share one cached context.
+ */
+public class CompActions extends OiisCompActions 
+{
+    private OiisCompContext m_oCompContext;
+    
+    public void doAction (oracle.sysman.oii.oiii.OiiiLibraryID id, String param1, java.util.Vector param2, oracle.sysman.oii.oiil.OiilExceptionHandler[] param3, boolean param4, boolean param5, boolean param6) 
+        throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException 
+    {
+        super.doAction(id, param1, param2, param3, param4, param5, param6);
+    }
+
+    /**
+     * Executes the phase1 actions. 
+     * @throws      OiifbCancelException
+     * @throws      OiilActionException
+     * @throws      OiisVarSettingException
+     */
+    public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+    {
+        // The context is looked up once and cached, so either phase may run first.
+        if(m_oCompContext == null)
+            m_oCompContext = super.m_myCompInstall.getContext();
+
+        // A new phase1 object is built on every call, so none of its state persists.
+        CompInstallPhase1 aPhase1Actions = new CompInstallPhase1(m_oCompContext, this);
+
+        aPhase1Actions.stateChangeActions();
+    }
+
+    /**
+     * Executes the phase2 actions. 
+     * @throws      OiifbCancelException
+     * @throws      OiilActionException
+     * @throws      OiisVarSettingException
+     */
+    public void stateChangePhase2Actions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+    {
+        if(m_oCompContext == null)
+            m_oCompContext = super.m_myCompInstall.getContext();
+
+        CompInstallPhase2 aPhase2Actions;
+
+        // Phase2 gets the same cached context instance as phase1.
+        aPhase2Actions = new CompInstallPhase2(m_oCompContext, this);
+
+        aPhase2Actions.stateChangeActions();
+    }
+}
