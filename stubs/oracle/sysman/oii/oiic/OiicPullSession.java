@@ -1,0 +1,6 @@
+/* Stand-in for the installer host (see README): not the real host, only what this project calls. */
+package oracle.sysman.oii.oiic;
+
+public class OiicPullSession
+{
+}
