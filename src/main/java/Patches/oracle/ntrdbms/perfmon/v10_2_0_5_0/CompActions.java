@@ -1,0 +1,49 @@
+package Patches.oracle.ntrdbms.perfmon.v10_2_0_5_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+public class CompActions extends OiisCompActions
+{
+  private OiisCompContext m_oCompContext;
+
+  public CompActions()
+  {
+    super();
+  }
+
+  /**
+   * Adds nothing; passes every argument unchanged to the superclass.
+   */
+  public void doAction(OiiiLibraryID oIID, String s, Vector vector, OiilExceptionHandler oiilExceptionHandler[], boolean flag, boolean flag1, boolean flag2)
+    throws OiifbCancelException, OiilActionException
+  {
+    super.doAction(oIID, s, vector, oiilExceptionHandler, flag, flag1, flag2);
+  }
+
+  public void stateChangeActions()
+    throws OiifbCancelException, OiilActionException, OiisVarSettingException
+  {
+    // The context is fetched only on the first call and reused on every later one.
+    if(m_oCompContext == null)
+      m_oCompContext = super.m_myCompInstall.getContext();
+    CompInstallPhase1 ac = new CompInstallPhase1(m_oCompContext, this);
+    ac.stateChangeActions();
+  }
+
+  public void stateChangePhase2Actions()
+    throws OiifbCancelException, OiilActionException, OiisVarSettingException
+  {
+    if(m_oCompContext == null)
+      m_oCompContext = super.m_myCompInstall.getContext();
+    CompInstallPhase2 ac = new CompInstallPhase2(m_oCompContext, this);
+    ac.stateChangeActions();
+  }
+}
