@@ -139,7 +139,7 @@ public class OiisCompContext
   public Object doQuery(OiiiLibraryID libID, String query, Vector inputs, Object defaultValue, OiilExceptionHandler handlers[], boolean flag)
   {
     if (query.equals("exists"))
-      return Boolean.valueOf(new File(input(inputs, "filename").replace('\\', '/')).exists());
+      return new File(input(inputs, "filename").replace('\\', '/')).exists() ? Boolean.TRUE : defaultValue;
     if (query.equals("getenv"))
     {
       String value = System.getenv(input(inputs, "name"));
@@ -148,7 +148,7 @@ public class OiisCompContext
     if (query.equals("getOSName") || query.equals("getOS"))
       return System.getProperty("os.name");
     if (query.equals("productInstalled"))
-      return Boolean.valueOf(productInstalled(input(inputs, "location"), input(inputs, "name"), input(inputs, "startVersion"), input(inputs, "endVersion")));
+      return productInstalled(input(inputs, "location"), input(inputs, "name"), input(inputs, "startVersion"), input(inputs, "endVersion")) ? Boolean.TRUE : defaultValue;
     if (!query.startsWith("Reg"))
       return defaultValue;
     String key = regPath(input(inputs, "Key") + "\\" + input(inputs, "SubKey"));
@@ -165,7 +165,7 @@ public class OiisCompContext
       else if (equals >= 0 && path.equalsIgnoreCase(key + "\\" + input(inputs, "Value")))
         return query.equals("RegValueExists") ? Boolean.TRUE : line.substring(equals + 1);
     }
-    return query.equals("RegGetStringValue") ? defaultValue : Boolean.FALSE;
+    return defaultValue;
   }
 
   private static String input(Vector inputs, String name)
