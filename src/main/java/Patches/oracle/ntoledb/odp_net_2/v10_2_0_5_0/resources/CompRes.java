@@ -10,7 +10,8 @@ public class CompRes extends ListResourceBundle
 {
 	static final Object[][] contents = {{"PATCH_DESC_ALL", "Provides optimized data access to the Oracle Database from a .NET 2.0 environment"},
 	                                    {"cs_shortcut_odp_net_ALL", "Oracle Data Provider for .NET Readme"},
-	                                    {"cs_shortcut_folder_odp_net_ALL", "Application Development"}};
+	                                    {"cs_shortcut_folder_odp_net_ALL", "Application Development"},
+	                                    {"s_Warning__No_DotNet_Framework_Desc_ALL", "The .NET Framework 2.0 was not found on this computer."}};
 	
 	/**
 	 * This method returns the contents of the resource bundle in an array
