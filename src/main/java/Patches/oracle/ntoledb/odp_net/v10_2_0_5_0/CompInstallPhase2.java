@@ -32,80 +32,21 @@ public class CompInstallPhase2 {
     /**
      * Component context handed in at construction and kept for the life of this object.
      */
-    /**
-     * Source of the variable handles in initVariables and the target of the registry query in
-     * doCodeP3Block214.
-     */
-    /**
-     * Component context that runs every file-existence query in this method. Each call passes the
-     * query name "exists" and casts the returned Object to Boolean, so any result that is not a
-     * Boolean throws ClassCastException at the call site.
-     */
     private OiisCompContext m_oCompContext;
     /**
      * Runs every action built here. Each method ends in a single doAction call on it, so it must
      * not be null when any method runs.
      */
-   /**
-    * Every method dereferences this helper for its single doAction call, so it must be non-null
-    * before any method here is invoked.
-    */
-	/**
-	 * the action object
-	 */  
-    /*****************************************************************************************************
-     * Setup the member variables
-     ****************************************************************************************************/
-    /**
-     * Every built action is handed to this field's doAction, so it must be non-null before any
-     * doActionP3Spawn method is called, or that call ends in a NullPointerException.
-     */
-    /**
-     * Runs every doAction call below, so it must be set before any doActionP3 method is called.
-     */
     private CompActions     m_oCompActions;
-    /**
-     * Library identity of the most recent action. Each method replaces it just before calling
-     * doAction, so after a call it describes that call's w32RegActions library.
-     */
-   /**
-    * Shared scratch field that each method overwrites just before calling doAction. After a call
-    * it keeps the library identity of whichever method ran last, so no method relies on a value
-    * left by another.
-    */
-    /**
-     * Overwritten by every method just before its doAction call, so it holds the id of the most
-     * recently dispatched action, or null before the first one. Every method builds an id with
-     * identical arguments, so the stored value's content does not depend on which method ran last.
-     */
-    /**
-     * Every method reassigns this field just before doAction, always to the same library name,
-     * versions and single action id, so its value afterwards does not show which command ran last.
-     */
-    /**
-     * Holds the id of the most recently dispatched action. Each method replaces it just before
-     * doAction, so after several calls it reflects only the last one.
-     */
     /**
      * Shared scratch slot that every action or query method overwrites just before its call, so
      * after a run it holds only the last library ID built.
      */
-    /**
-     * Shared by all queries: each query block overwrites it with a freshly built OiiiLibraryID
-     * just before calling doQuery. After stateChangeActions it holds the last one built, for the
-     * v1.1.4322 machine.config query, when the framework flag is true. When that flag is false it
-     * keeps the value it had on entry.
-     */
     private OiiiLibraryID   libID = null;
     /**
-     * Installer variable handles. s_patchLocation is the one the set-value methods read to build
-     * their registry data.
+     * Handles to installer variables, looked up by their own names in initVariables and null until
+     * then.
      */
-  /**
-   * Handles to installer variables, looked up by their own names in initVariables and null until
-   * then; of these, only s_patchLocation is read and only b_IsDynamicHelpInstalled is written by
-   * the methods shown.
-   */
     /**
      * Base directory for the two machine.config existence checks, read as a String with
      * "\v1.0.3705\CONFIG\machine.config" or the v1.1.4322 counterpart appended. A trailing
@@ -156,36 +97,11 @@ public class CompInstallPhase2 {
 	/**
 	 * the gacutil location
 	 */
-    /**
-     * These supply the directory prefixes. getValue() is cast to String, so a non-String value
-     * throws ClassCastException, and a null value ends up in the path as the text "null".
-     */
     private OiisVariable s_gacutilPath;
-    /**
-     * Root location of the patch, whose current value prefixes the data written by all three
-     * RegSetValue methods. If this handle is null, those methods throw NullPointerException before
-     * any action runs.
-     */
-   /**
-    * Base directory that the three help-file spawns put in front of their relative msi paths. It
-    * is read afresh on every call, so changes made to the variable beforehand take effect.
-    */
-	/**
-	 * Root folder of the patch payload. Commands append fixed subpaths such as \odp.net\bin\1.x to
-	 * its value with no separator handling, so the value must not end in a backslash, or the
-	 * command will contain a doubled one. Like s_gacutilPath, it must refer to a variable before
-	 * any method runs, because every method calls getValue on it.
-	 */
     /**
      * Installer variable whose value, cast to String, is the root put in front of every path. A
      * value that is not a String throws ClassCastException. A null value is spliced in as the text
      * "null" by both String.valueOf and StringBuffer.append.
-     */
-    /**
-     * Root of the patch files: each resource-DLL query appends odp.net or ODP.NET, then
-     * \bin\1.x\Resources\, a culture folder and the DLL name. Because the value goes through
-     * String.valueOf after a String cast, a null value becomes the text "null" at the start of the
-     * path instead of throwing.
      */
     private OiisVariable s_patchLocation;
 
