@@ -78,4 +78,18 @@ class OdpNet2Test
     assertFalse(start.out.contains("Wow6432Node") || start.out.contains("gacutil.exe") || start.out.contains("RegSetNumValue"));
     assertEquals("[es]", cultures(start, "ODPReg.exe /i "));
   }
+
+  @Test
+  void phase2WaitsForTheJaAndZhChsRegistrationWithGacutilOrOdpReg() throws Exception
+  {
+    String sdk = new File(Start.write(dir, "sdk/bin/gacutil.exe", "")).getParentFile().getParent();
+    for (String culture : new String[] { "ja", "zh-CHS" })
+      Start.write(dir, "ph/bin/2.x/Resources/" + culture + "/Oracle.DataAccess.resources.dll", "");
+    for (String root : new String[] { sdk, dir + "/nosdk" })
+    {
+      Start start = run("", DOTNET.replace("SDK", root));
+      assertEquals(2, start.out.lines().filter(line -> line.contains("Oracle.DataAccess.resources.dll;")
+                                               && line.endsWith("; WaitForCompletion=true")).count(), start.out);
+    }
+  }
 }

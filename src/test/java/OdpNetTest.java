@@ -104,4 +104,19 @@ class OdpNetTest
     assertEquals(2, lines(out, "VisualStudio\\7.1\\AssemblyFolders"));
     assertEquals(0, lines(out, "VisualStudio\\7.0"));
   }
+
+  @Test
+  void phase2WaitsForEveryCultureRegistrationWithGacutilOrOdpReg() throws Exception
+  {
+    Start.write(dir, "sdk/bin/gacutil.exe", "");
+    for (String culture : new String[] { "fr", "ja", "zh-CHS" })
+      for (String folder : new String[] { "odp.net", "ODP.NET" })
+        Start.write(dir, "oh/" + folder + "/bin/1.x/Resources/" + culture + "/" + DLL, "");
+    for (String sdk : new String[] { "HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\.NETFramework\\sdkInstallRootv1.1=" + dir + "/sdk\n", "" })
+    {
+      String out = run(Locale.ENGLISH, NET + sdk);
+      assertEquals(3, lines(out, DLL), out);
+      assertEquals(3, out.lines().filter(line -> line.contains(DLL) && line.endsWith("; WaitForCompletion=true")).count(), out);
+    }
+  }
 }

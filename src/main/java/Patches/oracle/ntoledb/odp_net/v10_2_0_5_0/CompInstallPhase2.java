@@ -1440,9 +1440,9 @@ void doActionP3Spawn250() throws OiifbCancelException, OiilActionException, Oiis
   params.addElement(new OiilActionInputElement("deinstallcommand",
                         (String) s_gacutilPath.getValue() + "\\bin\\gacutil.exe " + "/u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=ja" , 
                         false, "%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=ja"));
-  // Here the flag is added through the two-argument constructor with a null value, while most
-  // other methods use the four-argument form with Boolean.TRUE and the text "true".
-  params.addElement(new OiilActionInputElement("WaitForCompletion", null));
+  // As in the other gacutil methods, the flag is Boolean.TRUE with the text "true", so the
+  // installer waits for gacutil to finish.
+  params.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE,false,"true"));
 
   // One handler per exception name, and no handler is given for any other exception name.
   OiilExceptionHandler[] xhandlers = new OiilExceptionHandler[2] ;
@@ -1550,8 +1550,8 @@ void doActionP3Spawn262() throws OiifbCancelException, OiilActionException, Oiis
   params.addElement(new OiilActionInputElement("deinstallcommand",
                         (String) s_gacutilPath.getValue() + "\\bin\\gacutil.exe " + "/u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=zh-CHS" , 
                         false, "%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=zh-CHS"));
-  // As in the ja method, the flag is added with a null value rather than Boolean.TRUE.
-  params.addElement(new OiilActionInputElement("WaitForCompletion", null));
+  // As in the ja method, the installer waits for gacutil to finish.
+  params.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE,false,"true"));
 
   OiilExceptionHandler[] xhandlers = new OiilExceptionHandler[2] ;
   xhandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
@@ -1874,7 +1874,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         // The fr culture name here matches the Resources\fr folder used by the install command
         // above.
         vInput.addElement( new OiilActionInputElement( "deinstallcommand", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=fr").toString(), false, "%s_patchLocation%\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=fr" ) );
-        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", null ) );
+        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", (Object)Boolean.TRUE, false, "true" ) );
         // New handler objects are created on each call, so retry or continue settings applied in
         // one method never carry over to another.
         OiilExceptionHandler oaExceptions[] = new OiilExceptionHandler[] {
@@ -1936,7 +1936,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         // D:\stage\ODP.NET\bin\1.x\Resources\ja\Oracle.DataAccess.resources.dll.
         vInput.addElement( new OiilActionInputElement( "installcommand", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("\\ODP.NET\\bin\\1.x\\ODPReg.exe /i ").append((String)s_patchLocation.getValue()).append("\\ODP.NET\\bin\\1.x\\Resources\\ja\\Oracle.DataAccess.resources.dll").toString(), false, "%s_patchLocation%\\ODP.NET\\bin\\1.x\\ODPReg.exe /i %s_patchLocation%\\ODP.NET\\bin\\1.x\\Resources\\ja\\Oracle.DataAccess.resources.dll" ) );
         vInput.addElement( new OiilActionInputElement( "deinstallcommand", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=ja").toString(), false, "%s_patchLocation%\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=ja" ) );
-        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", null ) );
+        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", (Object)Boolean.TRUE, false, "true" ) );
         OiilExceptionHandler oaExceptions[] = new OiilExceptionHandler[] {
             new OiilExceptionDlg( "InvalidInputException", null ),
             new OiilExceptionDlg( "RuntimeException", null ) };
@@ -2032,7 +2032,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         // Culture=zh-CHS must match the folder text above character for character, including case
         // and hyphen.
         vInput.addElement( new OiilActionInputElement( "deinstallcommand", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=zh-CHS").toString(), false, "%s_patchLocation%\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=zh-CHS" ) );
-        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", null ) );
+        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", (Object)Boolean.TRUE, false, "true" ) );
         OiilExceptionHandler oaExceptions[] = new OiilExceptionHandler[] {
             new OiilExceptionDlg( "InvalidInputException", null ),
             new OiilExceptionDlg( "RuntimeException", null ) };

@@ -1325,7 +1325,7 @@ public class CompInstallPhase2 {
     Vector vActionInputs = new Vector(3);
     vActionInputs.addElement(new OiilActionInputElement ("installcommand", new StringBuffer(String.valueOf((String)s_gacutilPath.getValue())).append("\\bin\\gacutil.exe /I ").append((String)PROD_HOME.getValue()).append("\\bin\\2.x\\Resources\\ja\\Oracle.DataAccess.resources.dll").toString(),false,"%s_gacutilPath%\\bin\\gacutil.exe /I %PROD_HOME%\\bin\\2.x\\Resources\\ja\\Oracle.DataAccess.resources.dll"));
         vActionInputs.addElement(new OiilActionInputElement ("deinstallcommand", new StringBuffer(String.valueOf((String)s_gacutilPath.getValue())).append("\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=2.102.5.0,Culture=ja").toString(),false,"%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=2.102.5.0,Culture=ja"));
-        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", null));
+        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", java.lang.Boolean.TRUE,false,"true"));
     
     OiilExceptionHandler[] oilehList = new OiilExceptionHandler[2];
     oilehList[0] = new OiilExceptionDlg("InvalidInputException", null);
@@ -1409,7 +1409,7 @@ public class CompInstallPhase2 {
 
     /**
      * Registers the zh-CHS resource assembly with gacutil. It has the same inputs and handlers as
-     * the pt-BR step, apart from the WaitForCompletion element.
+     * the pt-BR step.
      */
     void doActionP3Spawn141() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
         Vector<Integer> ids = new Vector<Integer>(1);
@@ -1419,7 +1419,7 @@ public class CompInstallPhase2 {
         // the Culture of the removal command below.
         inputs.addElement(new OiilActionInputElement("installcommand", (new StringBuffer(String.valueOf((String)s_gacutilPath.getValue()))).append("\\bin\\gacutil.exe /I ").append((String)PROD_HOME.getValue()).append("\\bin\\2.x\\Resources\\zh-CHS\\Oracle.DataAccess.resources.dll").toString(), false, "%s_gacutilPath%\\bin\\gacutil.exe /I %PROD_HOME%\\bin\\2.x\\Resources\\zh-CHS\\Oracle.DataAccess.resources.dll"));
         inputs.addElement(new OiilActionInputElement("deinstallcommand", (new StringBuffer(String.valueOf((String)s_gacutilPath.getValue()))).append("\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=2.102.5.0,Culture=zh-CHS").toString(), false, "%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=2.102.5.0,Culture=zh-CHS"));
-        inputs.addElement(new OiilActionInputElement("WaitForCompletion", null));
+        inputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -1666,7 +1666,7 @@ public class CompInstallPhase2 {
         // Add the optional parameter WaitForCompletion.
          
        inputs.addElement ( new OiilActionInputElement 
-            ( "WaitForCompletion", null ) );
+            ( "WaitForCompletion", (Boolean) true, false, "true" ) );
              
         // Create the array of OiilExceptionHandler  objects.
         
@@ -1696,8 +1696,8 @@ public class CompInstallPhase2 {
             
         ((OiilExceptionDlg) handler[1]).setContinue ( true );
          
-        // This method passes WaitForCompletion as null, as do the zh-CHS and odp.net.config.exe
-        // methods. The others pass true.
+        // This method passes WaitForCompletion as true, as do the other culture methods; the
+        // odp.net.config.exe method passes it as null.
         libID = new OiiiLibraryID ( "SpawnActions",
                     new OiiiVersion ( "10.1.0.2.0"),
                     versions,
@@ -1874,7 +1874,7 @@ public class CompInstallPhase2 {
      throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         // The zh-CHS registration follows the ja pattern, including WaitForCompletion passed as
-        // null.
+        // true.
         Vector <Integer> versions = new Vector<Integer> ( 1 );
         
         // This is the same single entry as elsewhere.
@@ -1899,7 +1899,7 @@ public class CompInstallPhase2 {
         // Add the optional parameter WaitForCompletion.
          
        inputs.addElement ( new OiilActionInputElement 
-            ( "WaitForCompletion", null ) );
+            ( "WaitForCompletion", (Boolean) true, false, "true" ) );
              
         // Create the array of OiilExceptionHandler  objects.
         
