@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
-/** The start itself: descriptions (job 1), oraconfig phase 1 (job 3), and its errors (job 16). */
+/** The start itself: descriptions, oraconfig phase 1, and its errors. */
 class InstallComponentTest
 {
   @Test

@@ -9,7 +9,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Install phases of the components whose actions need no chain (jobs 2, 4 to 8). */
+/** Install phases of the components whose actions need no chain. */
 class InstallPhasesTest
 {
   @TempDir

@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** oracle.ntoledb.ode_net phases 1 and 2 (job 9), ode_net_2's chain (job 10) and phases (job 11). */
+/** oracle.ntoledb.ode_net phases 1 and 2, ode_net_2's chain and phases. */
 class OdeNetTest
 {
   static final String DOTNET2 = "HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\.NETFramework\\v2.0.50727\n";

@@ -7,7 +7,7 @@ import java.io.File;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** oracle.ntoledb.odp_net_2: the pre-install chain (job 14) and install phases 1 and 2 (job 15). */
+/** oracle.ntoledb.odp_net_2: the pre-install chain and install phases 1 and 2. */
 class OdpNet2Test
 {
   @TempDir

@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** oracle.ntoledb.odp_net: the pre-install chain (job 12), phases 1 and 2 (job 13). */
+/** oracle.ntoledb.odp_net: the pre-install chain, phases 1 and 2. */
 class OdpNetTest
 {
   static final String NET = "HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\.NETFramework\n";
