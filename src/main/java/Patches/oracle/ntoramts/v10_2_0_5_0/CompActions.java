@@ -17,10 +17,10 @@ public class CompActions extends OiisCompActions
 {
     private OiisCompContext m_oCompContext;
     
-    public void doAction(OiiiLibraryID a_oOiiiLibraryID, String a_strActionName, Vector a_vData, OiilExceptionHandler a_efExceptionsToThrow[], boolean a_bValueToPass, boolean a_bThrow, boolean a_bDebug)
+    public void doAction(OiiiLibraryID a_oOiiiLibraryID, String a_strActionName, Vector a_vData, OiilExceptionHandler a_oHandlers[], boolean a_bValueToPass, boolean a_bThrow, boolean a_bDebug)
       throws OiifbCancelException, OiilActionException
     {
-        super.doAction(a_oOiiiLibraryID, a_strActionName, a_vData, a_efExceptionsToThrow, a_bValueToPass, a_bThrow, a_bDebug);
+        super.doAction(a_oOiiiLibraryID, a_strActionName, a_vData, a_oHandlers, a_bValueToPass, a_bThrow, a_bDebug);
     }
 
     

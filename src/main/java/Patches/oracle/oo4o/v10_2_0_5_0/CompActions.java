@@ -20,10 +20,10 @@ public class CompActions extends OiisCompActions
 	/**
 	 * Passes every argument unchanged to the superclass.
 	 */
-	public void doAction(OiiiLibraryID id, String action, Vector comps, OiilExceptionHandler[] handlers, boolean continueOnError, boolean verboseState, boolean stateUseCache)
+	public void doAction(OiiiLibraryID id, String action, Vector inputs, OiilExceptionHandler[] handlers, boolean continueOnError, boolean verboseState, boolean stateUseCache)
 			throws OiifbCancelException, OiilActionException 
 	{
-        super.doAction (id, action, comps, handlers, continueOnError, verboseState, stateUseCache);
+        super.doAction (id, action, inputs, handlers, continueOnError, verboseState, stateUseCache);
 	}
 
 	public void stateChangeActions()
@@ -38,12 +38,6 @@ public class CompActions extends OiisCompActions
 	    	   
 	       // A fresh CompInstallPhase1 is built on every call, so only the context is reused; it
 	       // receives this object as well.
-	       CompInstallPhase1   oLocalLibs = new CompInstallPhase1 
-	            ( 
-	                 m_oCompContext,
-	                 this
-	            );
-
-	       oLocalLibs.stateChangeActions();
+	       new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
 	}
 }

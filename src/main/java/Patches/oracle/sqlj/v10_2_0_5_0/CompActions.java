@@ -19,10 +19,10 @@ public class CompActions extends OiisCompActions {
  private OiisCompContext m_oCompContext;
 
 
-  public void doAction(OiiiLibraryID libraryId, String actionName, Vector vector, OiilExceptionHandler exceptionHandlers[], boolean flag, boolean flag1, boolean flag2)
+  public void doAction(OiiiLibraryID libraryId, String actionName, Vector inputs, OiilExceptionHandler exceptionHandlers[], boolean flag, boolean flag1, boolean flag2)
   throws OiifbCancelException, OiilActionException {
     // Passes every argument to the superclass unchanged.
-    super.doAction(libraryId, actionName, vector, exceptionHandlers, flag, flag1, flag2);
+    super.doAction(libraryId, actionName, inputs, exceptionHandlers, flag, flag1, flag2);
   }
 
   public void stateChangeActions()

@@ -22,10 +22,10 @@ public class CompActions extends OiisCompActions
   /**
    * Adds nothing; passes every argument unchanged to the superclass.
    */
-  public void doAction(OiiiLibraryID oIID, String s, Vector vector, OiilExceptionHandler oiilExceptionHandler[], boolean flag, boolean flag1, boolean flag2)
+  public void doAction(OiiiLibraryID libID, String action, Vector inputs, OiilExceptionHandler handlers[], boolean flag, boolean flag1, boolean flag2)
     throws OiifbCancelException, OiilActionException
   {
-    super.doAction(oIID, s, vector, oiilExceptionHandler, flag, flag1, flag2);
+    super.doAction(libID, action, inputs, handlers, flag, flag1, flag2);
   }
 
   public void stateChangeActions()
@@ -34,7 +34,6 @@ public class CompActions extends OiisCompActions
     // The context is fetched only on the first call and reused on every later one.
     if(m_oCompContext == null)
       m_oCompContext = super.m_myCompInstall.getContext();
-    CompInstallPhase1 ac = new CompInstallPhase1(m_oCompContext, this);
-    ac.stateChangeActions();
+    new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
   }
 }

@@ -14,10 +14,10 @@ public class CompActions extends OiisCompActions
 {
     private OiisCompContext m_oCompContext;
     
-    public void doAction (oracle.sysman.oii.oiii.OiiiLibraryID id, String param1, java.util.Vector param2, oracle.sysman.oii.oiil.OiilExceptionHandler[] param3, boolean param4, boolean param5, boolean param6) 
+    public void doAction (oracle.sysman.oii.oiii.OiiiLibraryID id, String action, java.util.Vector inputs, oracle.sysman.oii.oiil.OiilExceptionHandler[] handlers, boolean param4, boolean param5, boolean param6) 
         throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException 
     {
-        super.doAction(id, param1, param2, param3, param4, param5, param6);
+        super.doAction(id, action, inputs, handlers, param4, param5, param6);
     }
 
     /**
@@ -33,9 +33,7 @@ public class CompActions extends OiisCompActions
             m_oCompContext = super.m_myCompInstall.getContext();
 
         // A new phase1 object is built on every call, so none of its state persists.
-        CompInstallPhase1 aPhase1Actions = new CompInstallPhase1(m_oCompContext, this);
-
-        aPhase1Actions.stateChangeActions();
+        new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
     }
 
     /**
@@ -49,11 +47,7 @@ public class CompActions extends OiisCompActions
         if(m_oCompContext == null)
             m_oCompContext = super.m_myCompInstall.getContext();
 
-        CompInstallPhase2 aPhase2Actions;
-
         // Phase2 gets the same cached context instance as phase1.
-        aPhase2Actions = new CompInstallPhase2(m_oCompContext, this);
-
-        aPhase2Actions.stateChangeActions();
+        new CompInstallPhase2(m_oCompContext, this).stateChangeActions();
     }
 }

@@ -17,12 +17,12 @@ public class CompActions extends OiisCompActions
    */
   private OiisCompContext m_oCompContext = null;
 
-  public void doAction (OiiiLibraryID oiiiLibraryID, String sActionName, Vector vArguments, OiilExceptionHandler[] oiilExceptionHandlerArr, boolean bEnablePP,
+  public void doAction (OiiiLibraryID libID, String sActionName, Vector vArguments, OiilExceptionHandler[] handlers, boolean bEnablePP,
                         boolean bEnableRP, boolean bDoIoWait)
       throws OiifbCancelException, OiilActionException
   {
     // This call passes every argument on unchanged to the installer base class.
-    super.doAction (oiiiLibraryID, sActionName, vArguments, oiilExceptionHandlerArr, bEnablePP, bEnableRP, bDoIoWait);
+    super.doAction (libID, sActionName, vArguments, handlers, bEnablePP, bEnableRP, bDoIoWait);
   }
 
   public void stateChangeActions ()
@@ -36,8 +36,7 @@ public class CompActions extends OiisCompActions
     }
     // A new phase object is built on every call. It is given the cached context and this action
     // object.
-    CompInstallPhase1 oCompInstallPhase1 = new CompInstallPhase1 (m_oCompContext, this);
-    oCompInstallPhase1.stateChangeActions();
+    new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
   }
 
   public void stateChangePhase2Actions ()
@@ -47,8 +46,7 @@ public class CompActions extends OiisCompActions
     {
       m_oCompContext = super.m_myCompInstall.getContext();
     }
-    CompInstallPhase2 oCompInstallPhase2 = new CompInstallPhase2 (m_oCompContext, this);
-    oCompInstallPhase2.stateChangeActions();
+    new CompInstallPhase2(m_oCompContext, this).stateChangeActions();
 
   }
 }

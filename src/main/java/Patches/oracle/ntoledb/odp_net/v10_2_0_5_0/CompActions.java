@@ -17,9 +17,9 @@ import oracle.sysman.oii.oiis.OiisVarSettingException;
 public class CompActions extends OiisCompActions{
     private OiisCompContext m_oCompContext;
     //override this to intercept the first stage and execute additional commands
-	public void doAction(OiiiLibraryID thits_Context,
-                         String s,
-                         Vector vector,
+	public void doAction(OiiiLibraryID libID,
+                         String action,
+                         Vector inputs,
                          OiilExceptionHandler[] exceptionHandlerArray,
                          boolean b1,
                          boolean b2,
@@ -29,9 +29,9 @@ public class CompActions extends OiisCompActions{
     {
         // Forwards every argument unchanged, so this stage behaves exactly as the base class does;
         // added commands go around this call.
-        super.doAction(thits_Context, 
-                       s, 
-                       vector, 
+        super.doAction(libID, 
+                       action, 
+                       inputs, 
                        exceptionHandlerArray, 
                        b1, 
                        b2, 
@@ -47,9 +47,7 @@ public class CompActions extends OiisCompActions{
         // again.
         if(m_oCompContext == null)
 		    m_oCompContext = super.m_myCompInstall.getContext();
-		CompInstallPhase1 customInstall = new CompInstallPhase1(m_oCompContext, 
-                                                                this);
-		customInstall.stateChangeActions();
+		new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
     }
 	
     /**
@@ -62,8 +60,6 @@ public class CompActions extends OiisCompActions{
     {
         if(m_oCompContext == null)
 		    m_oCompContext = super.m_myCompInstall.getContext();
-        CompInstallPhase2 customInstall = new CompInstallPhase2(m_oCompContext,
-                                                        this);
-		customInstall.stateChangeActions();
+        new CompInstallPhase2(m_oCompContext, this).stateChangeActions();
     }
 }

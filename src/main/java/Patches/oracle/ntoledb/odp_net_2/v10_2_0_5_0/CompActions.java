@@ -16,9 +16,9 @@ import oracle.sysman.oii.oiis.OiisVarSettingException;
 public class CompActions extends OiisCompActions{
     private OiisCompContext m_oCompContext;
     //override this to intercept the first stage and execute additional commands
-	public void doAction(OiiiLibraryID thits_Context,
-                         String s,
-                         Vector vector,
+	public void doAction(OiiiLibraryID libID,
+                         String action,
+                         Vector inputs,
                          OiilExceptionHandler[] exceptionHandlerArray,
                          boolean b1,
                          boolean b2,
@@ -28,9 +28,9 @@ public class CompActions extends OiisCompActions{
     {
         // All arguments pass through unchanged, so this stage behaves as the base class; extra
         // commands belong before or after.
-        super.doAction(thits_Context, 
-                       s, 
-                       vector, 
+        super.doAction(libID, 
+                       action, 
+                       inputs, 
                        exceptionHandlerArray, 
                        b1, 
                        b2, 
@@ -45,9 +45,7 @@ public class CompActions extends OiisCompActions{
         // Fetched only while still null; a null from getContext means the next call tries again.
         if(m_oCompContext == null)
 		    m_oCompContext = super.m_myCompInstall.getContext();
-		CompInstallPhase1 customInstall = new CompInstallPhase1(m_oCompContext, 
-                                                                this);
-		customInstall.stateChangeActions();
+		new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
     }
 	
     /**
@@ -60,8 +58,6 @@ public class CompActions extends OiisCompActions{
     {
         if(m_oCompContext == null)
 		    m_oCompContext = super.m_myCompInstall.getContext();
-        CompInstallPhase2 customInstall = new CompInstallPhase2(m_oCompContext,
-                                                        this);
-		customInstall.stateChangeActions();
+        new CompInstallPhase2(m_oCompContext, this).stateChangeActions();
     }
 }
