@@ -58,9 +58,9 @@ public class CompInstallPhase1
 
     void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vDependentLibaries = new Vector(1) ;
+        Vector platforms = new Vector(1) ;
 
-        vDependentLibaries.addElement(new Integer(912));
+        platforms.addElement(new Integer(912));
 
         Vector vActionInputs = new Vector(6) ;
 
@@ -71,50 +71,50 @@ public class CompInstallPhase1
         vActionInputs.addElement(new OiilActionInputElement("group", null));
         vActionInputs.addElement(new OiilActionInputElement("copyAsText", null));
 
-        OiilExceptionHandler oIgnoreHandler[] = new OiilExceptionHandler[8];
+        OiilExceptionHandler handlers[] = new OiilExceptionHandler[8];
 
-        oIgnoreHandler[0] = new OiilExceptionDlg( "FileDeleteException" , null );
-        ((OiilExceptionDlg)oIgnoreHandler[0]).setRetry( true );
-        ((OiilExceptionDlg)oIgnoreHandler[0]).setContinue( true );
+        handlers[0] = new OiilExceptionDlg( "FileDeleteException" , null );
+        ((OiilExceptionDlg)handlers[0]).setRetry( true );
+        ((OiilExceptionDlg)handlers[0]).setContinue( true );
 
-        oIgnoreHandler[1] = new OiilExceptionDlg( "IOException2" , null );
-        ((OiilExceptionDlg)oIgnoreHandler[1]).setRetry( true );
-        ((OiilExceptionDlg)oIgnoreHandler[1]).setContinue( true );
+        handlers[1] = new OiilExceptionDlg( "IOException2" , null );
+        ((OiilExceptionDlg)handlers[1]).setRetry( true );
+        ((OiilExceptionDlg)handlers[1]).setContinue( true );
 
-        oIgnoreHandler[2] = new OiilExceptionDlg( "IOException3" , null );
-        ((OiilExceptionDlg)oIgnoreHandler[2]).setRetry( true );
-        ((OiilExceptionDlg)oIgnoreHandler[2]).setContinue( true );
+        handlers[2] = new OiilExceptionDlg( "IOException3" , null );
+        ((OiilExceptionDlg)handlers[2]).setRetry( true );
+        ((OiilExceptionDlg)handlers[2]).setContinue( true );
 
-        oIgnoreHandler[3] = new OiilExceptionDlg( "FileNotFoundException" , null );
-        ((OiilExceptionDlg)oIgnoreHandler[3]).setRetry( true );
-        ((OiilExceptionDlg)oIgnoreHandler[3]).setContinue( true );
+        handlers[3] = new OiilExceptionDlg( "FileNotFoundException" , null );
+        ((OiilExceptionDlg)handlers[3]).setRetry( true );
+        ((OiilExceptionDlg)handlers[3]).setContinue( true );
 
-        oIgnoreHandler[4] = new OiilExceptionDlg( "SetFilePermissionException" , null );
-        ((OiilExceptionDlg)oIgnoreHandler[4]).setRetry( true );
-        ((OiilExceptionDlg)oIgnoreHandler[4]).setContinue( true );
+        handlers[4] = new OiilExceptionDlg( "SetFilePermissionException" , null );
+        ((OiilExceptionDlg)handlers[4]).setRetry( true );
+        ((OiilExceptionDlg)handlers[4]).setContinue( true );
 
-        oIgnoreHandler[5] = new OiilExceptionDlg( "ChangeOwnerGroupException" , null );
-        ((OiilExceptionDlg)oIgnoreHandler[5]).setRetry( true );
-        ((OiilExceptionDlg)oIgnoreHandler[5]).setContinue( true );
+        handlers[5] = new OiilExceptionDlg( "ChangeOwnerGroupException" , null );
+        ((OiilExceptionDlg)handlers[5]).setRetry( true );
+        ((OiilExceptionDlg)handlers[5]).setContinue( true );
 
-        oIgnoreHandler[6] = new OiilExceptionDlg( "ChangeOwnerException" , null );
-        ((OiilExceptionDlg)oIgnoreHandler[6]).setRetry( true );
-        ((OiilExceptionDlg)oIgnoreHandler[6]).setContinue( true );
+        handlers[6] = new OiilExceptionDlg( "ChangeOwnerException" , null );
+        ((OiilExceptionDlg)handlers[6]).setRetry( true );
+        ((OiilExceptionDlg)handlers[6]).setContinue( true );
 
-        oIgnoreHandler[7] = new OiilExceptionDlg( "ChangeGroupException" , null );
-        ((OiilExceptionDlg)oIgnoreHandler[7]).setRetry( true );
-        ((OiilExceptionDlg)oIgnoreHandler[7]).setContinue( true );
+        handlers[7] = new OiilExceptionDlg( "ChangeGroupException" , null );
+        ((OiilExceptionDlg)handlers[7]).setRetry( true );
+        ((OiilExceptionDlg)handlers[7]).setContinue( true );
 
-        libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.5.0"), vDependentLibaries, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.5.0"), platforms, new OiiiVersion("0.0"));
 
-        m_oCompActions.doAction(libID,"copyGroup",vActionInputs,oIgnoreHandler,true,true,true);
+        m_oCompActions.doAction(libID,"copyGroup",vActionInputs,handlers,true,true,true);
     }
 
     void doActionP1finalClusterSetup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vDependentLibaries = new Vector(1) ;
+        Vector platforms = new Vector(1) ;
 
-        vDependentLibaries.addElement(new Integer(912));
+        platforms.addElement(new Integer(912));
 
         Vector vActionInputs = new Vector(4) ;
 
@@ -124,10 +124,10 @@ public class CompInstallPhase1
         vActionInputs.addElement(new OiilActionInputElement("vectorInitialSize", new Integer(50), false, "50"));
         vActionInputs.addElement(new OiilActionInputElement("vectorFactorSize", new Integer(25), false, "25"));
 
-        OiilExceptionHandler oIgnoreHandler[] = new OiilExceptionHandler[0];
+        OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
 
-        libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.5.0"), vDependentLibaries, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.5.0"), platforms, new OiiiVersion("0.0"));
 
-        m_oCompActions.doAction(libID,"finalClusterSetup",vActionInputs,oIgnoreHandler,false,true,false);
+        m_oCompActions.doAction(libID,"finalClusterSetup",vActionInputs,handlers,false,true,false);
     }
 }

@@ -92,9 +92,9 @@ public class CompInstallPhase2
      */
     void doActionP3Spawn19() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vDependentLibaries = new Vector(1) ;
+        Vector platforms = new Vector(1) ;
 
-        vDependentLibaries.addElement(new Integer(912));
+        platforms.addElement(new Integer(912));
 
         Vector vActionInputs = new Vector(3) ;
 
@@ -112,20 +112,20 @@ public class CompInstallPhase2
                       Boolean.TRUE, false, "true"));
 
         // Both exception kinds get a dialog offering retry and continue.
-        OiilExceptionHandler oIgnoreHandler[] = new OiilExceptionHandler[2];
+        OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
 
-        oIgnoreHandler[0] = new OiilExceptionDlg( "InvalidInputException" , null );
-        ((OiilExceptionDlg)oIgnoreHandler[0]).setRetry( true );
-        ((OiilExceptionDlg)oIgnoreHandler[0]).setContinue( true );
+        handlers[0] = new OiilExceptionDlg( "InvalidInputException" , null );
+        ((OiilExceptionDlg)handlers[0]).setRetry( true );
+        ((OiilExceptionDlg)handlers[0]).setContinue( true );
 
-        oIgnoreHandler[1] = new OiilExceptionDlg( "RuntimeException" , null );
-        ((OiilExceptionDlg)oIgnoreHandler[1]).setRetry( true );
-        ((OiilExceptionDlg)oIgnoreHandler[1]).setContinue( true );
+        handlers[1] = new OiilExceptionDlg( "RuntimeException" , null );
+        ((OiilExceptionDlg)handlers[1]).setRetry( true );
+        ((OiilExceptionDlg)handlers[1]).setContinue( true );
 
         // Reassigns the shared libID field, so it holds the library of the last action run.
-        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion("10.1.0.2.0"), vDependentLibaries, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion("10.1.0.2.0"), platforms, new OiiiVersion("0.0"));
 
-        m_oCompActions.doAction(libID,"Spawn",vActionInputs,oIgnoreHandler,true,true,true);
+        m_oCompActions.doAction(libID,"Spawn",vActionInputs,handlers,true,true,true);
     }
     /**
      * Fallback when gacutil is absent. ODPReg is run from the patch location, so these commands
@@ -133,9 +133,9 @@ public class CompInstallPhase2
      */
     void doActionP3Spawn21() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vDependentLibaries = new Vector(1) ;
+        Vector platforms = new Vector(1) ;
 
-        vDependentLibaries.addElement(new Integer(912));
+        platforms.addElement(new Integer(912));
 
         Vector vActionInputs = new Vector(3) ;
 
@@ -150,18 +150,18 @@ public class CompInstallPhase2
         vActionInputs.addElement(new OiilActionInputElement("WaitForCompletion", 
                       Boolean.TRUE, false, "true"));
 
-        OiilExceptionHandler oIgnoreHandler[] = new OiilExceptionHandler[2];
+        OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
 
-        oIgnoreHandler[0] = new OiilExceptionDlg( "InvalidInputException" , null );
-        ((OiilExceptionDlg)oIgnoreHandler[0]).setRetry( true );
-        ((OiilExceptionDlg)oIgnoreHandler[0]).setContinue( true );
+        handlers[0] = new OiilExceptionDlg( "InvalidInputException" , null );
+        ((OiilExceptionDlg)handlers[0]).setRetry( true );
+        ((OiilExceptionDlg)handlers[0]).setContinue( true );
 
-        oIgnoreHandler[1] = new OiilExceptionDlg( "RuntimeException" , null );
-        ((OiilExceptionDlg)oIgnoreHandler[1]).setRetry( true );
-        ((OiilExceptionDlg)oIgnoreHandler[1]).setContinue( true );
+        handlers[1] = new OiilExceptionDlg( "RuntimeException" , null );
+        ((OiilExceptionDlg)handlers[1]).setRetry( true );
+        ((OiilExceptionDlg)handlers[1]).setContinue( true );
 
-        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion("10.1.0.2.0"), vDependentLibaries, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion("10.1.0.2.0"), platforms, new OiiiVersion("0.0"));
 
-        m_oCompActions.doAction(libID,"Spawn",vActionInputs,oIgnoreHandler,true,true,true);
+        m_oCompActions.doAction(libID,"Spawn",vActionInputs,handlers,true,true,true);
     }
 }

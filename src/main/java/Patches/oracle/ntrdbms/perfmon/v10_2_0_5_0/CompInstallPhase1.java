@@ -233,9 +233,9 @@ public class CompInstallPhase1 {
     vComponentIds.addElement(new Integer(912));
     Vector vElements=new Vector(4);
     // The variable must hold a String[], or this cast throws ClassCastException.
-    String sCLUSTER_NODES[]=(String[]) CLUSTER_NODES.getValue();
+    String clusterNodes[]=(String[]) CLUSTER_NODES.getValue();
     // All cluster node names go in as one string, separated by "|".
-    vElements.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList(sCLUSTER_NODES ,"|") , false,null));
+    vElements.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList(clusterNodes ,"|") , false,null));
     // The fourth argument is the text form of the value ("2" for 2). Change both together.
     vElements.addElement(new OiilActionInputElement("threadsActive", new Integer(2) ,false,"2"));
     vElements.addElement(new OiilActionInputElement("vectorInitialSize",new Integer(50) ,false,"50"));

@@ -50,76 +50,76 @@ public class CompInstallPhase1
    {
 
       // Library request level
-      Vector libRequestNESTlevel= new Vector(1);
+      Vector platforms= new Vector(1);
       // All three actions request the library with this same level and version 10.2.0.5.0.
-      libRequestNESTlevel.addElement(new Integer(912));
+      platforms.addElement(new Integer(912));
       
       
       // Create the parmlist.
-      Vector actParmListlibQueue_fileGroup_PL = new Vector(6);
+      Vector inputs = new Vector(6);
       
       // Set the parms
-      actParmListlibQueue_fileGroup_PL.addElement(new OiilActionInputElement("selectedNodes",null));
+      inputs.addElement(new OiilActionInputElement("selectedNodes",null));
       // Only copyGroup carries a value; every other parameter is passed with null.
-      actParmListlibQueue_fileGroup_PL.addElement(new OiilActionInputElement("copyGroup","filegroup2",false,null));
-      actParmListlibQueue_fileGroup_PL.addElement(new OiilActionInputElement("permissions",null));
-      actParmListlibQueue_fileGroup_PL.addElement(new OiilActionInputElement("owner",null));
-      actParmListlibQueue_fileGroup_PL.addElement(new OiilActionInputElement("group",null));
-      actParmListlibQueue_fileGroup_PL.addElement(new OiilActionInputElement("copyAsText",null));
+      inputs.addElement(new OiilActionInputElement("copyGroup","filegroup2",false,null));
+      inputs.addElement(new OiilActionInputElement("permissions",null));
+      inputs.addElement(new OiilActionInputElement("owner",null));
+      inputs.addElement(new OiilActionInputElement("group",null));
+      inputs.addElement(new OiilActionInputElement("copyAsText",null));
       // Set exception handlers
 
-      OiilExceptionHandler[] ehStop_fileGroup = 
+      OiilExceptionHandler[] handlers = 
           new OiilExceptionHandler[8];
       // All eight slots, 0 to 7, are filled, so the handler array holds no nulls. Each named
       // exception gets a dialog that allows both retry and continue.
-      ehStop_fileGroup[0] = new OiilExceptionDlg("FileDeleteException", null);
+      handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
 
-      ((OiilExceptionDlg)ehStop_fileGroup[0]).setRetry(true);
-      ((OiilExceptionDlg)ehStop_fileGroup[0]).setContinue(true);
+      ((OiilExceptionDlg)handlers[0]).setRetry(true);
+      ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-      ehStop_fileGroup[1] = new OiilExceptionDlg("IOException2", null);
+      handlers[1] = new OiilExceptionDlg("IOException2", null);
 
-      ((OiilExceptionDlg)ehStop_fileGroup[1]).setRetry(true);
-      ((OiilExceptionDlg)ehStop_fileGroup[1]).setContinue(true);
+      ((OiilExceptionDlg)handlers[1]).setRetry(true);
+      ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-      ehStop_fileGroup[2] = new OiilExceptionDlg("IOException3", null);
+      handlers[2] = new OiilExceptionDlg("IOException3", null);
 
-      ((OiilExceptionDlg)ehStop_fileGroup[2]).setRetry(true);
-      ((OiilExceptionDlg)ehStop_fileGroup[2]).setContinue(true);
+      ((OiilExceptionDlg)handlers[2]).setRetry(true);
+      ((OiilExceptionDlg)handlers[2]).setContinue(true);
 
-      ehStop_fileGroup[3] = new OiilExceptionDlg("FileNotFoundException", null);
+      handlers[3] = new OiilExceptionDlg("FileNotFoundException", null);
 
-      ((OiilExceptionDlg)ehStop_fileGroup[3]).setRetry(true);
-      ((OiilExceptionDlg)ehStop_fileGroup[3]).setContinue(true);
+      ((OiilExceptionDlg)handlers[3]).setRetry(true);
+      ((OiilExceptionDlg)handlers[3]).setContinue(true);
 
-      ehStop_fileGroup[4] = new OiilExceptionDlg("SetFilePermissionException", null);
+      handlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
 
-      ((OiilExceptionDlg)ehStop_fileGroup[4]).setRetry(true);
-      ((OiilExceptionDlg)ehStop_fileGroup[4]).setContinue(true);
+      ((OiilExceptionDlg)handlers[4]).setRetry(true);
+      ((OiilExceptionDlg)handlers[4]).setContinue(true);
 
-      ehStop_fileGroup[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
+      handlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
 
-      ((OiilExceptionDlg)ehStop_fileGroup[5]).setRetry(true);
-      ((OiilExceptionDlg)ehStop_fileGroup[5]).setContinue(true);
+      ((OiilExceptionDlg)handlers[5]).setRetry(true);
+      ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-      ehStop_fileGroup[6] = new OiilExceptionDlg("ChangeOwnerException", null);
+      handlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
 
-      ((OiilExceptionDlg)ehStop_fileGroup[6]).setRetry(true);
-      ((OiilExceptionDlg)ehStop_fileGroup[6]).setContinue(true);
+      ((OiilExceptionDlg)handlers[6]).setRetry(true);
+      ((OiilExceptionDlg)handlers[6]).setContinue(true);
 
-      ehStop_fileGroup[7] = new OiilExceptionDlg("ChangeGroupException", null);
+      handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 
-      ((OiilExceptionDlg)ehStop_fileGroup[7]).setRetry(true);
-      ((OiilExceptionDlg)ehStop_fileGroup[7]).setContinue(true);
+      ((OiilExceptionDlg)handlers[7]).setRetry(true);
+      ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
       // Get a lib ID. 
-      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), libRequestNESTlevel,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), platforms,new OiiiVersion("0.0"));
       
       // Execute lib action
       m_oCompActions.doAction( libID
                              ,"copyGroup"
-                             , actParmListlibQueue_fileGroup_PL
-                             , ehStop_fileGroup 
+                             , inputs
+                             , handlers 
                              , true
                              , true
                              , true
@@ -134,72 +134,72 @@ public class CompInstallPhase1
    {
 
       // Library request level
-      Vector libRequestNESTlevel= new Vector(1);
-      libRequestNESTlevel.addElement(new Integer(912));
+      Vector platforms= new Vector(1);
+      platforms.addElement(new Integer(912));
       
       
       // Create the parmlist.
-      Vector actParmListlibQueue_fileGroup_PL = new Vector(6);
+      Vector inputs = new Vector(6);
       
       // Set the parms
-      actParmListlibQueue_fileGroup_PL.addElement(new OiilActionInputElement("selectedNodes",null));
-      actParmListlibQueue_fileGroup_PL.addElement(new OiilActionInputElement("copyGroup","filegroup1",false,null));
-      actParmListlibQueue_fileGroup_PL.addElement(new OiilActionInputElement("permissions",null));
-      actParmListlibQueue_fileGroup_PL.addElement(new OiilActionInputElement("owner",null));
-      actParmListlibQueue_fileGroup_PL.addElement(new OiilActionInputElement("group",null));
-      actParmListlibQueue_fileGroup_PL.addElement(new OiilActionInputElement("copyAsText",null));
+      inputs.addElement(new OiilActionInputElement("selectedNodes",null));
+      inputs.addElement(new OiilActionInputElement("copyGroup","filegroup1",false,null));
+      inputs.addElement(new OiilActionInputElement("permissions",null));
+      inputs.addElement(new OiilActionInputElement("owner",null));
+      inputs.addElement(new OiilActionInputElement("group",null));
+      inputs.addElement(new OiilActionInputElement("copyAsText",null));
       // Set exception handlers
 
-      OiilExceptionHandler[] ehStop_fileGroup = 
+      OiilExceptionHandler[] handlers = 
           new OiilExceptionHandler[8];
-      ehStop_fileGroup[0] = new OiilExceptionDlg("FileDeleteException", null);
+      handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
 
-      ((OiilExceptionDlg)ehStop_fileGroup[0]).setRetry(true);
-      ((OiilExceptionDlg)ehStop_fileGroup[0]).setContinue(true);
+      ((OiilExceptionDlg)handlers[0]).setRetry(true);
+      ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-      ehStop_fileGroup[1] = new OiilExceptionDlg("IOException2", null);
+      handlers[1] = new OiilExceptionDlg("IOException2", null);
 
-      ((OiilExceptionDlg)ehStop_fileGroup[1]).setRetry(true);
-      ((OiilExceptionDlg)ehStop_fileGroup[1]).setContinue(true);
+      ((OiilExceptionDlg)handlers[1]).setRetry(true);
+      ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-      ehStop_fileGroup[2] = new OiilExceptionDlg("IOException3", null);
+      handlers[2] = new OiilExceptionDlg("IOException3", null);
 
-      ((OiilExceptionDlg)ehStop_fileGroup[2]).setRetry(true);
-      ((OiilExceptionDlg)ehStop_fileGroup[2]).setContinue(true);
+      ((OiilExceptionDlg)handlers[2]).setRetry(true);
+      ((OiilExceptionDlg)handlers[2]).setContinue(true);
 
-      ehStop_fileGroup[3] = new OiilExceptionDlg("FileNotFoundException", null);
+      handlers[3] = new OiilExceptionDlg("FileNotFoundException", null);
 
-      ((OiilExceptionDlg)ehStop_fileGroup[3]).setRetry(true);
-      ((OiilExceptionDlg)ehStop_fileGroup[3]).setContinue(true);
+      ((OiilExceptionDlg)handlers[3]).setRetry(true);
+      ((OiilExceptionDlg)handlers[3]).setContinue(true);
 
-      ehStop_fileGroup[4] = new OiilExceptionDlg("SetFilePermissionException", null);
+      handlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
 
-      ((OiilExceptionDlg)ehStop_fileGroup[4]).setRetry(true);
-      ((OiilExceptionDlg)ehStop_fileGroup[4]).setContinue(true);
+      ((OiilExceptionDlg)handlers[4]).setRetry(true);
+      ((OiilExceptionDlg)handlers[4]).setContinue(true);
 
-      ehStop_fileGroup[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
+      handlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
 
-      ((OiilExceptionDlg)ehStop_fileGroup[5]).setRetry(true);
-      ((OiilExceptionDlg)ehStop_fileGroup[5]).setContinue(true);
+      ((OiilExceptionDlg)handlers[5]).setRetry(true);
+      ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-      ehStop_fileGroup[6] = new OiilExceptionDlg("ChangeOwnerException", null);
+      handlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
 
-      ((OiilExceptionDlg)ehStop_fileGroup[6]).setRetry(true);
-      ((OiilExceptionDlg)ehStop_fileGroup[6]).setContinue(true);
+      ((OiilExceptionDlg)handlers[6]).setRetry(true);
+      ((OiilExceptionDlg)handlers[6]).setContinue(true);
 
-      ehStop_fileGroup[7] = new OiilExceptionDlg("ChangeGroupException", null);
+      handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 
-      ((OiilExceptionDlg)ehStop_fileGroup[7]).setRetry(true);
-      ((OiilExceptionDlg)ehStop_fileGroup[7]).setContinue(true);
+      ((OiilExceptionDlg)handlers[7]).setRetry(true);
+      ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
       // Get a lib ID. 
-      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), libRequestNESTlevel,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), platforms,new OiiiVersion("0.0"));
       
       // Execute lib action
       m_oCompActions.doAction( libID
                              ,"copyGroup"
-                             , actParmListlibQueue_fileGroup_PL
-                             , ehStop_fileGroup 
+                             , inputs
+                             , handlers 
                              , true
                              , true
                              , true
@@ -215,33 +215,33 @@ public class CompInstallPhase1
    {
 
       // Library request level
-      Vector libRequestNESTlevel= new Vector(1);
-      libRequestNESTlevel.addElement(new Integer(912));
+      Vector platforms= new Vector(1);
+      platforms.addElement(new Integer(912));
       
       
       // Create the parmlist.
-      Vector actParmListlibQueue_fileGroup_PL = new Vector(4);
+      Vector inputs = new Vector(4);
       
       // Set the parms
-      String[] varSp12 = (String[]) CLUSTER_NODES.getValue();
+      String[] clusterNodes = (String[]) CLUSTER_NODES.getValue();
       // The node names go through implodeList with "|" as the separator to form this single
       // parameter value.
-      actParmListlibQueue_fileGroup_PL.addElement(new OiilActionInputElement("selectedNodes",OiixFunctionOps.implodeList(varSp12, "|"),false,null));
-      actParmListlibQueue_fileGroup_PL.addElement(new OiilActionInputElement("threadsActive",new Integer(2),false,"2"));
-      actParmListlibQueue_fileGroup_PL.addElement(new OiilActionInputElement("vectorInitialSize",new Integer(50),false,"50"));
-      actParmListlibQueue_fileGroup_PL.addElement(new OiilActionInputElement("vectorFactorSize",new Integer(25),false,"25"));
+      inputs.addElement(new OiilActionInputElement("selectedNodes",OiixFunctionOps.implodeList(clusterNodes, "|"),false,null));
+      inputs.addElement(new OiilActionInputElement("threadsActive",new Integer(2),false,"2"));
+      inputs.addElement(new OiilActionInputElement("vectorInitialSize",new Integer(50),false,"50"));
+      inputs.addElement(new OiilActionInputElement("vectorFactorSize",new Integer(25),false,"25"));
       // Set exception handlers
 
-      OiilExceptionHandler[] ehStop_fileGroup = 
+      OiilExceptionHandler[] handlers = 
           new OiilExceptionHandler[0];
       // Get a lib ID. 
-      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), libRequestNESTlevel,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), platforms,new OiiiVersion("0.0"));
       
       // Execute lib action
       m_oCompActions.doAction( libID
                              ,"finalClusterSetup"
-                             , actParmListlibQueue_fileGroup_PL
-                             , ehStop_fileGroup 
+                             , inputs
+                             , handlers 
                              , false
                              , true
                              , false
