@@ -127,44 +127,44 @@ public class CompContext
     super(45, 7, 18);
   }
 
-  public void addChainElement(OiifbCondWizOperation paramOiifbCondWizOperation)
+  public void addChainElement(OiifbCondWizOperation oWiz)
   {
-    super.addChainElement(paramOiifbCondWizOperation);
+    super.addChainElement(oWiz);
   }
 
   /**
    * Runs the calculation or condition named by a chain element. Names not listed are ignored
    * without error, and a null name throws NullPointerException.
    */
-  public void doCalculation(String paramString)
+  public void doCalculation(String decName)
     throws OiifbCancelException, OiisVarSettingException
   {
-    if (paramString.equals("Calculation0"))
+    if (decName.equals("Calculation0"))
     {
       doCalculation_Calculation0();
       return;
     }
-    if (paramString.equals("Calculation2"))
+    if (decName.equals("Calculation2"))
     {
       doCalculation_Calculation2();
       return;
     }
-    if (paramString.equals("Calculation4"))
+    if (decName.equals("Calculation4"))
     {
       doCalculation_Calculation4();
       return;
     }
-    if (paramString.equals("Calculation5"))
+    if (decName.equals("Calculation5"))
     {
       doCalculation_Calculation5();
       return;
     }
-    if (paramString.equals("Condition1"))
+    if (decName.equals("Condition1"))
     {
       doCalculation_Condition1();
       return;
     }
-    if (paramString.equals("Condition3"))
+    if (decName.equals("Condition3"))
     {
       doCalculation_Condition3();
       return;
@@ -174,7 +174,6 @@ public class CompContext
   public void doCalculation_Calculation0()
     throws OiifbCancelException, OiisVarSettingException
   {
-    String str1 = "";
     String str2 = "Check if .Net Framework 2.0 is installed";
     
     // b_isWinX64 and b_isWinIA64 come from case-insensitive compares of s_operatingSystem with
@@ -183,7 +182,6 @@ public class CompContext
     if( ((Boolean) b_isWinX64.getValue()).booleanValue() || ((Boolean) b_isWinIA64.getValue()).booleanValue() )
     {
       // 64-bit Windows: the 32-bit registry view lives under Wow6432Node
-      int i_iIndex = 1;
       // These five codes are the same in every w32RegQueries call in this class.
       Vector i_vAcceptableCodes = new Vector(5);
       i_vAcceptableCodes.addElement(new Integer(912));
@@ -233,7 +231,6 @@ public class CompContext
     }
     else
     {
-      int i_iIndex = 1;
       Vector i_vAcceptableCodes = new Vector(5);
       i_vAcceptableCodes.addElement(new Integer(912));
       i_vAcceptableCodes.addElement(new Integer(615));
@@ -280,12 +277,10 @@ public class CompContext
   public void doCalculation_Calculation2()
     throws OiifbCancelException, OiisVarSettingException
   {
-    String str1 = "";
     String str2 = "Check if .Net Framework SDK 2.0 is installed";
     
     boolean i_bQuery2Result = false;
     
-    int i_iIndex = 1;
     Vector i_vAcceptableCodes = new Vector(5);
     i_vAcceptableCodes.addElement(new Integer(912));
     i_vAcceptableCodes.addElement(new Integer(615));
@@ -335,7 +330,6 @@ public class CompContext
   public void doCalculation_Calculation4()
     throws OiifbCancelException, OiisVarSettingException
   {
-    String str1 = "";
     String str2 = "Get the path to gacutil.exe";
     
     String i_sQuery7Result  = "";
@@ -395,12 +389,10 @@ public class CompContext
   public void doCalculation_Calculation5()
     throws OiifbCancelException, OiisVarSettingException
   {
-    String str1 = "";
     String str2 = "Check if gacUtil utility exists";
     
     boolean i_bQuery8Result = false;
     
-    int i_iIndex = 1;
     // The same 37 codes in the same order as the other fileQueries, generalQueries and
     // areasQueries lists here. The capacity equals the count.
     Vector i_vAcceptableCodes = new Vector(37);
@@ -482,43 +474,43 @@ public class CompContext
    * Returns the starting value of a computed variable. Unlisted names give null. b_DllVersionFound
    * gets OiisVariable.BOOL_DEFAULT rather than a method of its own.
    */
-  public Object getCalculatedValueObject(String paramString)
+  public Object getCalculatedValueObject(String varName)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    if (paramString.equals("b_AssemblyFoldersExExists")) {
+    if (varName.equals("b_AssemblyFoldersExExists")) {
       return getCalculatedValueObject_b_AssemblyFoldersExExists();
     }
-    if (paramString.equals("b_DllVersionFound")) {
+    if (varName.equals("b_DllVersionFound")) {
       return OiisVariable.BOOL_DEFAULT;
     }
-    if (paramString.equals("b_DotNetFrameworkIsInstalled")) {
+    if (varName.equals("b_DotNetFrameworkIsInstalled")) {
       return getCalculatedValueObject_b_DotNetFrameworkIsInstalled();
     }
-    if (paramString.equals("b_DotNetFrameworkSDKIsInstalled")) {
+    if (varName.equals("b_DotNetFrameworkSDKIsInstalled")) {
       return getCalculatedValueObject_b_DotNetFrameworkSDKIsInstalled();
     }
-    if (paramString.equals("b_gacUtilExists")) {
+    if (varName.equals("b_gacUtilExists")) {
       return getCalculatedValueObject_b_gacUtilExists();
     }
-    if (paramString.equals("b_isWinIA64")) {
+    if (varName.equals("b_isWinIA64")) {
       return getCalculatedValueObject_b_isWinIA64();
     }
-    if (paramString.equals("b_isWinX64")) {
+    if (varName.equals("b_isWinX64")) {
       return getCalculatedValueObject_b_isWinX64();
     }
-    if (paramString.equals("b_registerEnglishHelp")) {
+    if (varName.equals("b_registerEnglishHelp")) {
       return getCalculatedValueObject_b_registerEnglishHelp();
     }
-    if (paramString.equals("s_CommonProgramFiles")) {
+    if (varName.equals("s_CommonProgramFiles")) {
       return getCalculatedValueObject_s_CommonProgramFiles();
     }
-    if (paramString.equals("s_gacutilPath")) {
+    if (varName.equals("s_gacutilPath")) {
       return getCalculatedValueObject_s_gacutilPath();
     }
-    if (paramString.equals("s_operatingSystem")) {
+    if (varName.equals("s_operatingSystem")) {
       return getCalculatedValueObject_s_operatingSystem();
     }
-    if (paramString.equals("s_patchLocation")) {
+    if (varName.equals("s_patchLocation")) {
       return getCalculatedValueObject_s_patchLocation();
     }
     return null;
@@ -706,7 +698,6 @@ public class CompContext
     
     boolean i_bQuery1Result = false;
     
-    int i_iIndex = 1;
     Vector i_vAcceptableCodes = new Vector(37);
     i_vAcceptableCodes.addElement(new Integer(912));
     i_vAcceptableCodes.addElement(new Integer(208));
@@ -789,24 +780,24 @@ public class CompContext
   /**
    * Unknown names return -1, the same value that marks the end of the chain.
    */
-  public int getNextCondition(String paramString)
+  public int getNextCondition(String condName)
   {
-    if (paramString.equals("Calculation0")) {
+    if (condName.equals("Calculation0")) {
       return getNext_Calculation0();
     }
-    if (paramString.equals("Calculation2")) {
+    if (condName.equals("Calculation2")) {
       return getNext_Calculation2();
     }
-    if (paramString.equals("Calculation4")) {
+    if (condName.equals("Calculation4")) {
       return getNext_Calculation4();
     }
-    if (paramString.equals("Calculation5")) {
+    if (condName.equals("Calculation5")) {
       return getNext_Calculation5();
     }
-    if (paramString.equals("Condition1")) {
+    if (condName.equals("Condition1")) {
       return getNext_Condition1();
     }
-    if (paramString.equals("Condition3")) {
+    if (condName.equals("Condition3")) {
       return getNext_Condition3();
     }
     return -1;
@@ -815,9 +806,9 @@ public class CompContext
   /**
    * Dialog9 is the only dialog, and the chain ends after it.
    */
-  public int getNextDialog(String paramString)
+  public int getNextDialog(String dialogName)
   {
-    if (paramString.equals("Dialog9")) {
+    if (dialogName.equals("Dialog9")) {
       return getNext_Dialog9();
     }
     return -1;
@@ -831,7 +822,7 @@ public class CompContext
       // is returned, the same value used where no step follows.
       return m_oCompContext.getWCEIndex("Condition1"); 
     }
-    catch (Exception localException) {}
+    catch (Exception ex) {}
     return -1;
   }
 
@@ -841,7 +832,7 @@ public class CompContext
     {
       return m_oCompContext.getWCEIndex("Condition3"); 
     }
-    catch (Exception localException) {}
+    catch (Exception ex) {}
     return -1;
   }
 
@@ -853,7 +844,7 @@ public class CompContext
       // s_gacutilPath value set there.
       return m_oCompContext.getWCEIndex("Calculation5"); 
     }
-    catch (Exception localException) {}
+    catch (Exception ex) {}
     return -1;
   }
 
@@ -871,14 +862,14 @@ public class CompContext
       {
         return m_oCompContext.getWCEIndex("Calculation2");
       }
-      catch (Exception localException1) {}
+      catch (Exception ex) {}
     }
     else {
       try
       {
         return m_oCompContext.getWCEIndex("Dialog9");
       }
-      catch (Exception localException2) {}
+      catch (Exception ex) {}
     }
     return -1;
   }
@@ -890,7 +881,7 @@ public class CompContext
       {
         return m_oCompContext.getWCEIndex("Calculation4"); 
       }
-      catch (Exception localException) {}
+      catch (Exception ex) {}
     }
     else {
         // Without the SDK value the chain stops here, so gacutil is neither located nor checked.
@@ -905,17 +896,17 @@ public class CompContext
     return -1;
   }
 
-  public int getWCCNext(String paramString)
+  public int getWCCNext(String ccName)
   {
     // Conditional elements use the same routing as getNextCondition.
-    return getNextCondition(paramString);
+    return getNextCondition(ccName);
   }
 
-  public void init(OiiiCompInstallID paramOiiiCompInstallID, OiicPullSession paramOiicPullSession)
+  public void init(OiiiCompInstallID compId, OiicPullSession sess)
   {
     // Variables, constants and phase counts are set up only after super.init has run with the
     // install ID and session. The fields stay null until then.
-    super.init(paramOiiiCompInstallID, paramOiicPullSession);
+    super.init(compId, sess);
     initVariables();
     initConstants();
     initActionsPerPhase();
@@ -935,60 +926,58 @@ public class CompContext
    */
   public void initChainElements()
   {
-    Object localObject1 = null;
-    Object localObject2 = null;
     
-    OiifbWizChainCondElem localOiifbWizChainCondElem = new OiifbCompWizChainCondElem("Calculation0", this);
+    OiifbWizChainCondElem condElem = new OiifbCompWizChainCondElem("Calculation0", this);
     
-    localOiifbWizChainCondElem.addVarUsed("b_DotNetFrameworkIsInstalled");
-    addChainElement(localOiifbWizChainCondElem);
+    condElem.addVarUsed("b_DotNetFrameworkIsInstalled");
+    addChainElement(condElem);
     addChainElement(new OiifbCompWizChainCondElem("Condition1", this));
     
-    localOiifbWizChainCondElem = new OiifbCompWizChainCondElem("Calculation2", this);
-    localOiifbWizChainCondElem.addVarUsed("b_DotNetFrameworkSDKIsInstalled");
-    addChainElement(localOiifbWizChainCondElem);
+    condElem = new OiifbCompWizChainCondElem("Calculation2", this);
+    condElem.addVarUsed("b_DotNetFrameworkSDKIsInstalled");
+    addChainElement(condElem);
     addChainElement(new OiifbCompWizChainCondElem("Condition3", this));
     
-    localOiifbWizChainCondElem = new OiifbCompWizChainCondElem("Calculation4", this);
-    localOiifbWizChainCondElem.addVarUsed("s_gacutilPath");
-    addChainElement(localOiifbWizChainCondElem);
+    condElem = new OiifbCompWizChainCondElem("Calculation4", this);
+    condElem.addVarUsed("s_gacutilPath");
+    addChainElement(condElem);
     
-    localOiifbWizChainCondElem = new OiifbCompWizChainCondElem("Calculation5", this);
-    localOiifbWizChainCondElem.addVarUsed("b_gacUtilExists");
-    addChainElement(localOiifbWizChainCondElem);
+    condElem = new OiifbCompWizChainCondElem("Calculation5", this);
+    condElem.addVarUsed("b_gacUtilExists");
+    addChainElement(condElem);
     
     addChainElement(new OiifbCompWizChainDlgElem("Dialog9", this));
   }
 
   public void initConstants()
   {
-    OiisCompConstants localOiisCompConstants = m_oCompContext.getCompConstants();
+    OiisCompConstants compConstants = m_oCompContext.getCompConstants();
     b_AssemblyFoldersExExists_DESC =
-      localOiisCompConstants.getConstant("b_AssemblyFoldersExExists_DESC");
+      compConstants.getConstant("b_AssemblyFoldersExExists_DESC");
     b_DllVersionFound_DESC =
-      localOiisCompConstants.getConstant("b_DllVersionFound_DESC");
+      compConstants.getConstant("b_DllVersionFound_DESC");
     b_DotNetFrameworkIsInstalled_DESC =
-      localOiisCompConstants.getConstant("b_DotNetFrameworkIsInstalled_DESC");
+      compConstants.getConstant("b_DotNetFrameworkIsInstalled_DESC");
     b_DotNetFrameworkSDKIsInstalled_DESC =
-      localOiisCompConstants.getConstant("b_DotNetFrameworkSDKIsInstalled_DESC");
+      compConstants.getConstant("b_DotNetFrameworkSDKIsInstalled_DESC");
     b_gacUtilExists_DESC =
-      localOiisCompConstants.getConstant("b_gacUtilExists_DESC");
+      compConstants.getConstant("b_gacUtilExists_DESC");
     b_isWinIA64_DESC =
-      localOiisCompConstants.getConstant("b_isWinIA64_DESC");
+      compConstants.getConstant("b_isWinIA64_DESC");
     b_isWinX64_DESC =
-      localOiisCompConstants.getConstant("b_isWinX64_DESC");
+      compConstants.getConstant("b_isWinX64_DESC");
     b_registerEnglishHelp_DESC =
-      localOiisCompConstants.getConstant("b_registerEnglishHelp_DESC");
+      compConstants.getConstant("b_registerEnglishHelp_DESC");
     s_CommonProgramFiles_DESC =
-      localOiisCompConstants.getConstant("s_CommonProgramFiles_DESC");
+      compConstants.getConstant("s_CommonProgramFiles_DESC");
     s_gacutilPath_DESC =
-      localOiisCompConstants.getConstant("s_gacutilPath_DESC");
+      compConstants.getConstant("s_gacutilPath_DESC");
     s_operatingSystem_DESC =
-      localOiisCompConstants.getConstant("s_operatingSystem_DESC");
+      compConstants.getConstant("s_operatingSystem_DESC");
     s_patchLocation_DESC =
-      localOiisCompConstants.getConstant("s_patchLocation_DESC");
+      compConstants.getConstant("s_patchLocation_DESC");
     s_Warning__No_DotNet_Framework_Desc =
-      localOiisCompConstants.getConstant("s_Warning__No_DotNet_Framework_Desc");
+      compConstants.getConstant("s_Warning__No_DotNet_Framework_Desc");
   }
 
   public void initVariables()
@@ -1085,10 +1074,10 @@ public class CompContext
       getVariable("b_isWinIA64");
   }
 
-  public void initializeDialog(String paramString)
+  public void initializeDialog(String dialogName)
     throws OiifbCancelException, OiisDialogLoadingException
   {
-    if (paramString.equals("Dialog9"))
+    if (dialogName.equals("Dialog9"))
     {
       // The element is found by name and cast, so "Dialog9" must be added as an
       // OiifbCompWizChainDlgElem in initChainElements.
@@ -1098,97 +1087,95 @@ public class CompContext
     }
   }
 
-  public void initialize_Dialog9(OiifbCompWizChainDlgElem paramOiifbCompWizChainDlgElem)
+  public void initialize_Dialog9(OiifbCompWizChainDlgElem dlgElem)
     throws OiifbCancelException, OiisDialogLoadingException
   {
-    paramOiifbCompWizChainDlgElem.setHelpID("_WCE_oracle.ntoledb.ode_net_2_10.2.0.5.0_Dialog9");
-    paramOiifbCompWizChainDlgElem.addInElem(
+    dlgElem.setHelpID("_WCE_oracle.ntoledb.ode_net_2_10.2.0.5.0_Dialog9");
+    dlgElem.addInElem(
       new OiisDlgInElem("TitleLabel", false, "Oracle Database Extension for .NET"));
-    paramOiifbCompWizChainDlgElem.addInElem(
+    dlgElem.addInElem(
       new OiisDlgInElem("SubTitleLabel", false, ""));
     // The info text comes from the constant loaded in initConstants. This dialog is reached only
     // when Condition1 found no .NET Framework 2.0 key.
     String i_sDynInstMessage = (String) s_Warning__No_DotNet_Framework_Desc.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(
+    dlgElem.addInElem(
       new OiisDlgInElem("InfoLabel", false, i_sDynInstMessage));
       libID = new OiiiLibraryID("standardDialogs", new OiiiVersion("10.2.0.1.0"), new Vector(), new OiiiVersion("1.0"));
-    paramOiifbCompWizChainDlgElem.setWizPanelClassName("OiInformationPanel");
-    paramOiifbCompWizChainDlgElem.setDlgLibId(libID);
-    paramOiifbCompWizChainDlgElem.setComponentDialog(true);
+    dlgElem.setWizPanelClassName("OiInformationPanel");
+    dlgElem.setDlgLibId(libID);
+    dlgElem.setComponentDialog(true);
   }
 
-  public void setPreRequisite(OiisPreRequisiteVar paramOiisPreRequisiteVar)
+  public void setPreRequisite(OiisPreRequisiteVar preRequisite)
   {
     // Keeps the PRE_REQUISITE field in step with the value given to the superclass, replacing what
     // initVariables fetched.
-    super.setPreRequisite(paramOiisPreRequisiteVar);
-    PRE_REQUISITE = paramOiisPreRequisiteVar;
+    super.setPreRequisite(preRequisite);
+    PRE_REQUISITE = preRequisite;
   }
 
   /**
    * Only b_isWinIA64 and b_isWinX64 have their own validators. Every other listed name, and any
    * unlisted one, returns without checks.
    */
-  public void validate(String paramString, Object paramObject)
+  public void validate(String name, Object proposed)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    if (paramString.equals("b_AssemblyFoldersExExists")) {
+    if (name.equals("b_AssemblyFoldersExExists")) {
       return;
     }
-    if (paramString.equals("b_DllVersionFound")) {
+    if (name.equals("b_DllVersionFound")) {
       return;
     }
-    if (paramString.equals("b_DotNetFrameworkIsInstalled")) {
+    if (name.equals("b_DotNetFrameworkIsInstalled")) {
       return;
     }
-    if (paramString.equals("b_DotNetFrameworkSDKIsInstalled")) {
+    if (name.equals("b_DotNetFrameworkSDKIsInstalled")) {
       return;
     }
-    if (paramString.equals("b_gacUtilExists")) {
+    if (name.equals("b_gacUtilExists")) {
       return;
     }
-    if (paramString.equals("b_isWinIA64"))
+    if (name.equals("b_isWinIA64"))
     {
-      validate_b_isWinIA64(paramObject);
+      validate_b_isWinIA64(proposed);
       return;
     }
-    if (paramString.equals("b_isWinX64"))
+    if (name.equals("b_isWinX64"))
     {
-      validate_b_isWinX64(paramObject);
+      validate_b_isWinX64(proposed);
       return;
     }
-    if (paramString.equals("b_registerEnglishHelp")) {
+    if (name.equals("b_registerEnglishHelp")) {
       return;
     }
-    if (paramString.equals("s_CommonProgramFiles")) {
+    if (name.equals("s_CommonProgramFiles")) {
       return;
     }
-    if (paramString.equals("s_gacutilPath")) {
+    if (name.equals("s_gacutilPath")) {
       return;
     }
-    if (paramString.equals("s_operatingSystem")) {
+    if (name.equals("s_operatingSystem")) {
       return;
     }
-    if (paramString.equals("s_patchLocation")) {
+    if (name.equals("s_patchLocation")) {
       return;
     }
   }
 
-  public void validate_b_isWinIA64(Object paramObject)
+  public void validate_b_isWinIA64(Object proposedObj)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    OiisVariable localOiisVariable1 =
-      m_oCompContext.getVariable("s_operatingSystem");
-    Boolean localBoolean = (Boolean) paramObject;
+    m_oCompContext.getVariable("s_operatingSystem");
+    Boolean proposedValue = (Boolean) proposedObj;
     String str2 = "Error setting variable";
   }
 
-  public void validate_b_isWinX64(Object paramObject)
+  public void validate_b_isWinX64(Object proposedObj)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    OiisVariable localOiisVariable1 =
-      m_oCompContext.getVariable("s_operatingSystem");
-    Boolean localBoolean = (Boolean) paramObject;
+    m_oCompContext.getVariable("s_operatingSystem");
+    Boolean proposedValue = (Boolean) proposedObj;
     String str2 = "Error setting variable";
   }
 }
