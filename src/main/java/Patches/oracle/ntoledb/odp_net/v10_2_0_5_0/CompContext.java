@@ -173,25 +173,22 @@ public class CompContext extends OiisPatchContext
     public void doCalculation_Calculation1()
     throws OiifbCancelException, OiisVarSettingException
     {
-      Vector vecInputParams = new Vector(5);
-      vecInputParams.addElement(new Integer(912));
-      vecInputParams.addElement(new Integer(615));
-      vecInputParams.addElement(new Integer(50));
-      vecInputParams.addElement(new Integer(233));
-      vecInputParams.addElement(new Integer(208));
+      Vector vecPlatforms = new Vector(5);
+      vecPlatforms.addElement(new Integer(912));
+      vecPlatforms.addElement(new Integer(615));
+      vecPlatforms.addElement(new Integer(50));
+      vecPlatforms.addElement(new Integer(233));
+      vecPlatforms.addElement(new Integer(208));
 
       Vector params = new Vector(3);
-      OiilActionInputElement element1 = new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false);
-      params.addElement(element1);
+      params.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
 
       // SubKey is ORACLE_HOME_KEY's value followed by pathify("/ODP.NET"). The variable must hold
       // a String or the cast throws. If the value is null, Java string concatenation uses the text
       // "null" as the prefix.
-      OiilActionInputElement element2 = new OiilActionInputElement("SubKey", ((String)this.ORACLE_HOME_KEY.getValue()) + OiixFunctionOps.pathify("/ODP.NET"), false);
-      params.addElement(element2);
+      params.addElement(new OiilActionInputElement("SubKey", ((String)this.ORACLE_HOME_KEY.getValue()) + OiixFunctionOps.pathify("/ODP.NET"), false));
 
-      OiilActionInputElement element3 = new OiilActionInputElement("Value", "StatementCacheSize", false);
-      params.addElement(element3);
+      params.addElement(new OiilActionInputElement("Value", "StatementCacheSize", false));
 
       OiilExceptionHandler[] exceps = new OiilExceptionHandler[7];
       // All seven GetValue errors get plain continue handlers, so a missing or unreadable
@@ -206,7 +203,7 @@ public class CompContext extends OiisPatchContext
       exceps[6] = new OiilExceptionContinue("GetValueTypeMismatchException");
 
       // Every registry query in this class uses w32RegQueries at 10.2.0.1.0.
-      this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecInputParams, new OiiiVersion("0.0"));
+      this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecPlatforms, new OiiiVersion("0.0"));
 
       // "10" is the fallback result. The value stays a String and is never parsed as a number
       // here.
@@ -220,50 +217,48 @@ public class CompContext extends OiisPatchContext
     public void doCalculation_Calculation11()
     throws OiifbCancelException, OiisVarSettingException
     {
-      String pszPredictedRetType = ""; 
     String Desc = "Check if gacUtil utility exists";
       boolean Result; 
-      int nNumOfParams = 1; 
-      Vector vecInputParams = new Vector(37);
-      vecInputParams.addElement(new Integer("912"));
-      vecInputParams.addElement(new Integer("208"));
-      vecInputParams.addElement(new Integer("233"));
-      vecInputParams.addElement(new Integer("615"));
-      vecInputParams.addElement(new Integer("50"));
-      vecInputParams.addElement(new Integer("453"));
-      vecInputParams.addElement(new Integer("23"));
-      vecInputParams.addElement(new Integer("601"));
-      vecInputParams.addElement(new Integer("173"));
-      vecInputParams.addElement(new Integer("267"));
-      vecInputParams.addElement(new Integer("467"));
-      vecInputParams.addElement(new Integer("295"));
-      vecInputParams.addElement(new Integer("87"));
-      vecInputParams.addElement(new Integer("610"));
-      vecInputParams.addElement(new Integer("212"));
-      vecInputParams.addElement(new Integer("198"));
-      vecInputParams.addElement(new Integer("918"));
-      vecInputParams.addElement(new Integer("913"));
-      vecInputParams.addElement(new Integer("162"));
-      vecInputParams.addElement(new Integer("2"));
-      vecInputParams.addElement(new Integer("59"));
-      vecInputParams.addElement(new Integer("46"));
-      vecInputParams.addElement(new Integer("226"));
-      vecInputParams.addElement(new Integer("211"));
-      vecInputParams.addElement(new Integer("227"));
-      vecInputParams.addElement(new Integer("249"));
-      vecInputParams.addElement(new Integer("197"));
-      vecInputParams.addElement(new Integer("421"));
-      vecInputParams.addElement(new Integer("110"));
-      vecInputParams.addElement(new Integer("214"));
-      vecInputParams.addElement(new Integer("30"));
-      vecInputParams.addElement(new Integer("21"));
-      vecInputParams.addElement(new Integer("10021"));
-      vecInputParams.addElement(new Integer("111"));
-      vecInputParams.addElement(new Integer("90"));
-      vecInputParams.addElement(new Integer("168"));
-      vecInputParams.addElement(new Integer("888"));
+      Vector vecPlatforms = new Vector(37);
+      vecPlatforms.addElement(new Integer("912"));
+      vecPlatforms.addElement(new Integer("208"));
+      vecPlatforms.addElement(new Integer("233"));
+      vecPlatforms.addElement(new Integer("615"));
+      vecPlatforms.addElement(new Integer("50"));
+      vecPlatforms.addElement(new Integer("453"));
+      vecPlatforms.addElement(new Integer("23"));
+      vecPlatforms.addElement(new Integer("601"));
+      vecPlatforms.addElement(new Integer("173"));
+      vecPlatforms.addElement(new Integer("267"));
+      vecPlatforms.addElement(new Integer("467"));
+      vecPlatforms.addElement(new Integer("295"));
+      vecPlatforms.addElement(new Integer("87"));
+      vecPlatforms.addElement(new Integer("610"));
+      vecPlatforms.addElement(new Integer("212"));
+      vecPlatforms.addElement(new Integer("198"));
+      vecPlatforms.addElement(new Integer("918"));
+      vecPlatforms.addElement(new Integer("913"));
+      vecPlatforms.addElement(new Integer("162"));
+      vecPlatforms.addElement(new Integer("2"));
+      vecPlatforms.addElement(new Integer("59"));
+      vecPlatforms.addElement(new Integer("46"));
+      vecPlatforms.addElement(new Integer("226"));
+      vecPlatforms.addElement(new Integer("211"));
+      vecPlatforms.addElement(new Integer("227"));
+      vecPlatforms.addElement(new Integer("249"));
+      vecPlatforms.addElement(new Integer("197"));
+      vecPlatforms.addElement(new Integer("421"));
+      vecPlatforms.addElement(new Integer("110"));
+      vecPlatforms.addElement(new Integer("214"));
+      vecPlatforms.addElement(new Integer("30"));
+      vecPlatforms.addElement(new Integer("21"));
+      vecPlatforms.addElement(new Integer("10021"));
+      vecPlatforms.addElement(new Integer("111"));
+      vecPlatforms.addElement(new Integer("90"));
+      vecPlatforms.addElement(new Integer("168"));
+      vecPlatforms.addElement(new Integer("888"));
 
-      Vector params = new Vector(nNumOfParams);
+      Vector params = new Vector(1);
       // The file name is s_gacutilPath followed by "\bin\gacutil.exe" and then passed through
       // pathify. For example, "C:\SDK" becomes "C:\SDK\bin\gacutil.exe". Only Calculation8
       // refreshes s_gacutilPath, and Condition7 skips it when the SDK value is absent, so this may
@@ -282,7 +277,7 @@ public class CompContext extends OiisPatchContext
     
       // The file check uses fileQueries at 10.1.0.3.0, a different library version from the
       // registry queries.
-      this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vecInputParams, new OiiiVersion("0.0"));
+      this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vecPlatforms, new OiiiVersion("0.0"));
       
       // The cast and unboxing require doQuery to hand back a Boolean. Boolean.FALSE is the
       // fallback result passed in, so a null result is never expected here.
@@ -297,16 +292,14 @@ public class CompContext extends OiisPatchContext
     public void doCalculation_Calculation2()
     throws OiifbCancelException, OiisVarSettingException
     {
-      String pszPredictedRetType = ""; 
     String Desc = "Check if .Net Framework is installed";
       boolean Result; 
-      int nNumOfParams = 1; 
-      Vector vecInputParams = new Vector(5);
-      vecInputParams.addElement(new Integer("912"));
-      vecInputParams.addElement(new Integer("615"));
-      vecInputParams.addElement(new Integer("50"));
-      vecInputParams.addElement(new Integer("233"));
-      vecInputParams.addElement(new Integer("208"));
+      Vector vecPlatforms = new Vector(5);
+      vecPlatforms.addElement(new Integer("912"));
+      vecPlatforms.addElement(new Integer("615"));
+      vecPlatforms.addElement(new Integer("50"));
+      vecPlatforms.addElement(new Integer("233"));
+      vecPlatforms.addElement(new Integer("208"));
 
       // This query gets only Key and SubKey. The value checks in Calculation4, 5 and 6 add a third
       // Value input, and their vectors are sized for three.
@@ -351,7 +344,7 @@ public class CompContext extends OiisPatchContext
       ((OiilExceptionDlg)exceps[5]).setContinue(true);
     } 
     
-      this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecInputParams, new OiiiVersion("0.0"));
+      this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecPlatforms, new OiiiVersion("0.0"));
       
       // Boolean.FALSE is the fallback result. The cast and unboxing need a Boolean back from
       // doQuery.
@@ -366,16 +359,14 @@ public class CompContext extends OiisPatchContext
     public void doCalculation_Calculation4()
     throws OiifbCancelException, OiisVarSettingException
     {
-      String pszPredictedRetType = ""; 
     String Desc = "Check if VS.Net 2002 is installed";
       boolean Result; 
-      int nNumOfParams = 1; 
-      Vector vecInputParams = new Vector(5);
-      vecInputParams.addElement(new Integer("912"));
-      vecInputParams.addElement(new Integer("615"));
-      vecInputParams.addElement(new Integer("50"));
-      vecInputParams.addElement(new Integer("233"));
-      vecInputParams.addElement(new Integer("208"));
+      Vector vecPlatforms = new Vector(5);
+      vecPlatforms.addElement(new Integer("912"));
+      vecPlatforms.addElement(new Integer("615"));
+      vecPlatforms.addElement(new Integer("50"));
+      vecPlatforms.addElement(new Integer("233"));
+      vecPlatforms.addElement(new Integer("208"));
 
       Vector params = new Vector(3);
       OiilActionInputElement in_oActionInput = new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false);
@@ -419,7 +410,7 @@ public class CompContext extends OiisPatchContext
       ((OiilExceptionDlg)exceps[5]).setContinue(true);
     } 
     
-      this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecInputParams, new OiiiVersion("0.0"));
+      this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecPlatforms, new OiiiVersion("0.0"));
       
       Result = ((Boolean)m_oCompContext.doQuery(this.libID, "RegValueExists", params, Boolean.FALSE, exceps, true)).booleanValue();
       
@@ -432,16 +423,14 @@ public class CompContext extends OiisPatchContext
     public void doCalculation_Calculation5()
     throws OiifbCancelException, OiisVarSettingException
     {
-      String pszPredictedRetType = ""; 
     String Desc = "Check if VS.Net 2003 is installed";
       boolean Result; 
-      int nNumOfParams = 1; 
-      Vector vecInputParams = new Vector(5);
-      vecInputParams.addElement(new Integer("912"));
-      vecInputParams.addElement(new Integer("615"));
-      vecInputParams.addElement(new Integer("50"));
-      vecInputParams.addElement(new Integer("233"));
-      vecInputParams.addElement(new Integer("208"));
+      Vector vecPlatforms = new Vector(5);
+      vecPlatforms.addElement(new Integer("912"));
+      vecPlatforms.addElement(new Integer("615"));
+      vecPlatforms.addElement(new Integer("50"));
+      vecPlatforms.addElement(new Integer("233"));
+      vecPlatforms.addElement(new Integer("208"));
 
       Vector params = new Vector(3);
       OiilActionInputElement in_oActionInput = new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false);
@@ -483,7 +472,7 @@ public class CompContext extends OiisPatchContext
       ((OiilExceptionDlg)exceps[5]).setContinue(true);
     } 
     
-      this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecInputParams, new OiiiVersion("0.0"));
+      this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecPlatforms, new OiiiVersion("0.0"));
       
       Result = ((Boolean)m_oCompContext.doQuery(this.libID, "RegValueExists", params, Boolean.FALSE, exceps, true)).booleanValue();
       
@@ -496,16 +485,14 @@ public class CompContext extends OiisPatchContext
     public void doCalculation_Calculation6()
     throws OiifbCancelException, OiisVarSettingException
     {
-      String pszPredictedRetType = ""; 
     String Desc = "Check if .Net Framework SDK is installed";
       boolean Result; 
-      int nNumOfParams = 1; 
-      Vector vecInputParams = new Vector(5);
-      vecInputParams.addElement(new Integer("912"));
-      vecInputParams.addElement(new Integer("615"));
-      vecInputParams.addElement(new Integer("50"));
-      vecInputParams.addElement(new Integer("233"));
-      vecInputParams.addElement(new Integer("208"));
+      Vector vecPlatforms = new Vector(5);
+      vecPlatforms.addElement(new Integer("912"));
+      vecPlatforms.addElement(new Integer("615"));
+      vecPlatforms.addElement(new Integer("50"));
+      vecPlatforms.addElement(new Integer("233"));
+      vecPlatforms.addElement(new Integer("208"));
 
       Vector params = new Vector(3);
       OiilActionInputElement in_oActionInput = new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false);
@@ -549,7 +536,7 @@ public class CompContext extends OiisPatchContext
       ((OiilExceptionDlg)exceps[5]).setContinue(true);
     } 
     
-      this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecInputParams, new OiiiVersion("0.0"));
+      this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecPlatforms, new OiiiVersion("0.0"));
       
       Result = ((Boolean)m_oCompContext.doQuery(this.libID, "RegValueExists", params, Boolean.FALSE, exceps, true)).booleanValue();
       
@@ -562,15 +549,14 @@ public class CompContext extends OiisPatchContext
     public void doCalculation_Calculation8()
     throws OiifbCancelException, OiisVarSettingException
     {
-      String pszPredictedRetType = ""; 
     String Desc = "Get the path to gacutil.exe";
       String Result; 
-      Vector vecInputParams = new Vector(5);
-      vecInputParams.addElement(new Integer("912"));
-      vecInputParams.addElement(new Integer("615"));
-      vecInputParams.addElement(new Integer("50"));
-      vecInputParams.addElement(new Integer("233"));
-      vecInputParams.addElement(new Integer("208"));
+      Vector vecPlatforms = new Vector(5);
+      vecPlatforms.addElement(new Integer("912"));
+      vecPlatforms.addElement(new Integer("615"));
+      vecPlatforms.addElement(new Integer("50"));
+      vecPlatforms.addElement(new Integer("233"));
+      vecPlatforms.addElement(new Integer("208"));
 
       Vector params = new Vector(3);
       OiilActionInputElement in_oActionInput = new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false);
@@ -619,7 +605,7 @@ public class CompContext extends OiisPatchContext
       ((OiilExceptionDlg)exceps[6]).setContinue(true);
     } 
     
-      this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecInputParams, new OiiiVersion("0.0"));
+      this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecPlatforms, new OiiiVersion("0.0"));
       
       // The fallback path already ends in a backslash. Calculation11 appends "\bin\gacutil.exe" to
       // it, giving "...FrameworkSDK\\bin\gacutil.exe" with two adjacent backslashes before pathify
@@ -730,12 +716,12 @@ public class CompContext extends OiisPatchContext
   {
 
       String Result = ""; 
-      Vector vecInputParams = new Vector(5);
-      vecInputParams.addElement(new Integer("912"));
-      vecInputParams.addElement(new Integer("615"));
-      vecInputParams.addElement(new Integer("50"));
-      vecInputParams.addElement(new Integer("233"));
-      vecInputParams.addElement(new Integer("208"));
+      Vector vecPlatforms = new Vector(5);
+      vecPlatforms.addElement(new Integer("912"));
+      vecPlatforms.addElement(new Integer("615"));
+      vecPlatforms.addElement(new Integer("50"));
+      vecPlatforms.addElement(new Integer("233"));
+      vecPlatforms.addElement(new Integer("208"));
 
       Vector params = new Vector(3);
       OiilActionInputElement in_oActionInput = new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false);
@@ -754,7 +740,7 @@ public class CompContext extends OiisPatchContext
     exceps[5] = new OiilExceptionContinue("GetValueInvalidKeyException");
     exceps[6] = new OiilExceptionContinue("GetValueTypeMismatchException");
     
-      this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecInputParams, new OiiiVersion("0.0"));
+      this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), vecPlatforms, new OiiiVersion("0.0"));
       
       Result = (String)m_oCompContext.doQuery(this.libID, "RegGetStringValue", params, "C:\\WINDOWS\\Microsoft.NET\\Framework", exceps, true);
       return Result;
@@ -813,50 +799,49 @@ public class CompContext extends OiisPatchContext
 	    String exportedMaxVersion = "10.2.0.99.0";
 	    boolean exportedBCompatible = false;
 
-      int nNumOfParams = 6; 
-      Vector vecInputParams = new Vector(37);
-      vecInputParams.addElement(new Integer("912"));
-      vecInputParams.addElement(new Integer("208"));
-      vecInputParams.addElement(new Integer("233"));
-      vecInputParams.addElement(new Integer("615"));
-      vecInputParams.addElement(new Integer("50"));
-      vecInputParams.addElement(new Integer("453"));
-      vecInputParams.addElement(new Integer("23"));
-      vecInputParams.addElement(new Integer("601"));
-      vecInputParams.addElement(new Integer("173"));
-      vecInputParams.addElement(new Integer("267"));
-      vecInputParams.addElement(new Integer("467"));
-      vecInputParams.addElement(new Integer("295"));
-      vecInputParams.addElement(new Integer("87"));
-      vecInputParams.addElement(new Integer("610"));
-      vecInputParams.addElement(new Integer("212"));
-      vecInputParams.addElement(new Integer("198"));
-      vecInputParams.addElement(new Integer("918"));
-      vecInputParams.addElement(new Integer("913"));
-      vecInputParams.addElement(new Integer("162"));
-      vecInputParams.addElement(new Integer("2"));
-      vecInputParams.addElement(new Integer("59"));
-      vecInputParams.addElement(new Integer("46"));
-      vecInputParams.addElement(new Integer("226"));
-      vecInputParams.addElement(new Integer("211"));
-      vecInputParams.addElement(new Integer("227"));
-      vecInputParams.addElement(new Integer("249"));
-      vecInputParams.addElement(new Integer("197"));
-      vecInputParams.addElement(new Integer("421"));
-      vecInputParams.addElement(new Integer("110"));
-      vecInputParams.addElement(new Integer("214"));
-      vecInputParams.addElement(new Integer("30"));
-      vecInputParams.addElement(new Integer("21"));
-      vecInputParams.addElement(new Integer("10021"));
-      vecInputParams.addElement(new Integer("111"));
-      vecInputParams.addElement(new Integer("90"));
-      vecInputParams.addElement(new Integer("168"));
-      vecInputParams.addElement(new Integer("888"));
+      Vector vecPlatforms = new Vector(37);
+      vecPlatforms.addElement(new Integer("912"));
+      vecPlatforms.addElement(new Integer("208"));
+      vecPlatforms.addElement(new Integer("233"));
+      vecPlatforms.addElement(new Integer("615"));
+      vecPlatforms.addElement(new Integer("50"));
+      vecPlatforms.addElement(new Integer("453"));
+      vecPlatforms.addElement(new Integer("23"));
+      vecPlatforms.addElement(new Integer("601"));
+      vecPlatforms.addElement(new Integer("173"));
+      vecPlatforms.addElement(new Integer("267"));
+      vecPlatforms.addElement(new Integer("467"));
+      vecPlatforms.addElement(new Integer("295"));
+      vecPlatforms.addElement(new Integer("87"));
+      vecPlatforms.addElement(new Integer("610"));
+      vecPlatforms.addElement(new Integer("212"));
+      vecPlatforms.addElement(new Integer("198"));
+      vecPlatforms.addElement(new Integer("918"));
+      vecPlatforms.addElement(new Integer("913"));
+      vecPlatforms.addElement(new Integer("162"));
+      vecPlatforms.addElement(new Integer("2"));
+      vecPlatforms.addElement(new Integer("59"));
+      vecPlatforms.addElement(new Integer("46"));
+      vecPlatforms.addElement(new Integer("226"));
+      vecPlatforms.addElement(new Integer("211"));
+      vecPlatforms.addElement(new Integer("227"));
+      vecPlatforms.addElement(new Integer("249"));
+      vecPlatforms.addElement(new Integer("197"));
+      vecPlatforms.addElement(new Integer("421"));
+      vecPlatforms.addElement(new Integer("110"));
+      vecPlatforms.addElement(new Integer("214"));
+      vecPlatforms.addElement(new Integer("30"));
+      vecPlatforms.addElement(new Integer("21"));
+      vecPlatforms.addElement(new Integer("10021"));
+      vecPlatforms.addElement(new Integer("111"));
+      vecPlatforms.addElement(new Integer("90"));
+      vecPlatforms.addElement(new Integer("168"));
+      vecPlatforms.addElement(new Integer("888"));
 
       // Input order is location, name, startVersion, endVersion, acceptCompatible, installSession.
       // getCalculatedValueObject_s_patchLocation builds the same productInstalled inputs in the
       // same order.
-      Vector params = new Vector(nNumOfParams);
+      Vector params = new Vector(6);
       OiilActionInputElement in_oActionInput = new OiilActionInputElement("location", exportedLocation, false);
       params.addElement(in_oActionInput);
       in_oActionInput = new OiilActionInputElement("name", exportedName, false);
@@ -877,7 +862,7 @@ public class CompContext extends OiisPatchContext
       ((OiilExceptionDlg)exceps[0]).setContinue(true);
     } 
     
-      this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vecInputParams, new OiiiVersion("0.0"));
+      this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vecPlatforms, new OiiiVersion("0.0"));
       
     // Boolean.FALSE is the fallback result. A non-Boolean result would fail the cast. The ternary
     // always returns one of the two shared Boolean constants.
@@ -905,50 +890,50 @@ public class CompContext extends OiisPatchContext
   {
 
       String Result = ""; 
-      Vector vecInputParams = new Vector(37);
-      vecInputParams.addElement(new Integer("912"));
-      vecInputParams.addElement(new Integer("208"));
-      vecInputParams.addElement(new Integer("233"));
-      vecInputParams.addElement(new Integer("615"));
-      vecInputParams.addElement(new Integer("50"));
-      vecInputParams.addElement(new Integer("453"));
-      vecInputParams.addElement(new Integer("23"));
-      vecInputParams.addElement(new Integer("601"));
-      vecInputParams.addElement(new Integer("173"));
-      vecInputParams.addElement(new Integer("267"));
-      vecInputParams.addElement(new Integer("467"));
-      vecInputParams.addElement(new Integer("295"));
-      vecInputParams.addElement(new Integer("87"));
-      vecInputParams.addElement(new Integer("610"));
-      vecInputParams.addElement(new Integer("212"));
-      vecInputParams.addElement(new Integer("198"));
-      vecInputParams.addElement(new Integer("918"));
-      vecInputParams.addElement(new Integer("913"));
-      vecInputParams.addElement(new Integer("162"));
-      vecInputParams.addElement(new Integer("2"));
-      vecInputParams.addElement(new Integer("59"));
-      vecInputParams.addElement(new Integer("46"));
-      vecInputParams.addElement(new Integer("226"));
-      vecInputParams.addElement(new Integer("211"));
-      vecInputParams.addElement(new Integer("227"));
-      vecInputParams.addElement(new Integer("249"));
-      vecInputParams.addElement(new Integer("197"));
-      vecInputParams.addElement(new Integer("421"));
-      vecInputParams.addElement(new Integer("110"));
-      vecInputParams.addElement(new Integer("214"));
-      vecInputParams.addElement(new Integer("30"));
-      vecInputParams.addElement(new Integer("21"));
-      vecInputParams.addElement(new Integer("10021"));
-      vecInputParams.addElement(new Integer("111"));
-      vecInputParams.addElement(new Integer("90"));
-      vecInputParams.addElement(new Integer("168"));
-      vecInputParams.addElement(new Integer("888"));
+      Vector vecPlatforms = new Vector(37);
+      vecPlatforms.addElement(new Integer("912"));
+      vecPlatforms.addElement(new Integer("208"));
+      vecPlatforms.addElement(new Integer("233"));
+      vecPlatforms.addElement(new Integer("615"));
+      vecPlatforms.addElement(new Integer("50"));
+      vecPlatforms.addElement(new Integer("453"));
+      vecPlatforms.addElement(new Integer("23"));
+      vecPlatforms.addElement(new Integer("601"));
+      vecPlatforms.addElement(new Integer("173"));
+      vecPlatforms.addElement(new Integer("267"));
+      vecPlatforms.addElement(new Integer("467"));
+      vecPlatforms.addElement(new Integer("295"));
+      vecPlatforms.addElement(new Integer("87"));
+      vecPlatforms.addElement(new Integer("610"));
+      vecPlatforms.addElement(new Integer("212"));
+      vecPlatforms.addElement(new Integer("198"));
+      vecPlatforms.addElement(new Integer("918"));
+      vecPlatforms.addElement(new Integer("913"));
+      vecPlatforms.addElement(new Integer("162"));
+      vecPlatforms.addElement(new Integer("2"));
+      vecPlatforms.addElement(new Integer("59"));
+      vecPlatforms.addElement(new Integer("46"));
+      vecPlatforms.addElement(new Integer("226"));
+      vecPlatforms.addElement(new Integer("211"));
+      vecPlatforms.addElement(new Integer("227"));
+      vecPlatforms.addElement(new Integer("249"));
+      vecPlatforms.addElement(new Integer("197"));
+      vecPlatforms.addElement(new Integer("421"));
+      vecPlatforms.addElement(new Integer("110"));
+      vecPlatforms.addElement(new Integer("214"));
+      vecPlatforms.addElement(new Integer("30"));
+      vecPlatforms.addElement(new Integer("21"));
+      vecPlatforms.addElement(new Integer("10021"));
+      vecPlatforms.addElement(new Integer("111"));
+      vecPlatforms.addElement(new Integer("90"));
+      vecPlatforms.addElement(new Integer("168"));
+      vecPlatforms.addElement(new Integer("888"));
 
       Vector params = new Vector(0);
       
     OiilExceptionHandler [] exceps = new OiilExceptionHandler[0];
     
-      this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), vecInputParams, new OiiiVersion("0.0"));
+      this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), vecPlatforms, new OiiiVersion("0.0"));
       
       Result = (String)m_oCompContext.doQuery(this.libID, "getOS", params, "defvalue", exceps, true);
       return Result;
@@ -963,49 +948,46 @@ public class CompContext extends OiisPatchContext
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
             OiisVariable oOracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
-      String Result = ""; 
-            Boolean Result2 = Boolean.FALSE;
+            Boolean Result = Boolean.FALSE;
 	    String exportedLocation = (String) oOracleHome.getValue();
-      int nNumOfParams = 0; 
-      int nReturnType = 1; 
-      Vector vecInputParams = new Vector(37);
-      vecInputParams.addElement(new Integer("912"));
-      vecInputParams.addElement(new Integer("208"));
-      vecInputParams.addElement(new Integer("233"));
-      vecInputParams.addElement(new Integer("615"));
-      vecInputParams.addElement(new Integer("50"));
-      vecInputParams.addElement(new Integer("453"));
-      vecInputParams.addElement(new Integer("23"));
-      vecInputParams.addElement(new Integer("601"));
-      vecInputParams.addElement(new Integer("173"));
-      vecInputParams.addElement(new Integer("267"));
-      vecInputParams.addElement(new Integer("467"));
-      vecInputParams.addElement(new Integer("295"));
-      vecInputParams.addElement(new Integer("87"));
-      vecInputParams.addElement(new Integer("610"));
-      vecInputParams.addElement(new Integer("212"));
-      vecInputParams.addElement(new Integer("198"));
-      vecInputParams.addElement(new Integer("918"));
-      vecInputParams.addElement(new Integer("913"));
-      vecInputParams.addElement(new Integer("162"));
-      vecInputParams.addElement(new Integer("2"));
-      vecInputParams.addElement(new Integer("59"));
-      vecInputParams.addElement(new Integer("46"));
-      vecInputParams.addElement(new Integer("226"));
-      vecInputParams.addElement(new Integer("211"));
-      vecInputParams.addElement(new Integer("227"));
-      vecInputParams.addElement(new Integer("249"));
-      vecInputParams.addElement(new Integer("197"));
-      vecInputParams.addElement(new Integer("421"));
-      vecInputParams.addElement(new Integer("110"));
-      vecInputParams.addElement(new Integer("214"));
-      vecInputParams.addElement(new Integer("30"));
-      vecInputParams.addElement(new Integer("21"));
-      vecInputParams.addElement(new Integer("10021"));
-      vecInputParams.addElement(new Integer("111"));
-      vecInputParams.addElement(new Integer("90"));
-      vecInputParams.addElement(new Integer("168"));
-      vecInputParams.addElement(new Integer("888"));
+      Vector vecPlatforms = new Vector(37);
+      vecPlatforms.addElement(new Integer("912"));
+      vecPlatforms.addElement(new Integer("208"));
+      vecPlatforms.addElement(new Integer("233"));
+      vecPlatforms.addElement(new Integer("615"));
+      vecPlatforms.addElement(new Integer("50"));
+      vecPlatforms.addElement(new Integer("453"));
+      vecPlatforms.addElement(new Integer("23"));
+      vecPlatforms.addElement(new Integer("601"));
+      vecPlatforms.addElement(new Integer("173"));
+      vecPlatforms.addElement(new Integer("267"));
+      vecPlatforms.addElement(new Integer("467"));
+      vecPlatforms.addElement(new Integer("295"));
+      vecPlatforms.addElement(new Integer("87"));
+      vecPlatforms.addElement(new Integer("610"));
+      vecPlatforms.addElement(new Integer("212"));
+      vecPlatforms.addElement(new Integer("198"));
+      vecPlatforms.addElement(new Integer("918"));
+      vecPlatforms.addElement(new Integer("913"));
+      vecPlatforms.addElement(new Integer("162"));
+      vecPlatforms.addElement(new Integer("2"));
+      vecPlatforms.addElement(new Integer("59"));
+      vecPlatforms.addElement(new Integer("46"));
+      vecPlatforms.addElement(new Integer("226"));
+      vecPlatforms.addElement(new Integer("211"));
+      vecPlatforms.addElement(new Integer("227"));
+      vecPlatforms.addElement(new Integer("249"));
+      vecPlatforms.addElement(new Integer("197"));
+      vecPlatforms.addElement(new Integer("421"));
+      vecPlatforms.addElement(new Integer("110"));
+      vecPlatforms.addElement(new Integer("214"));
+      vecPlatforms.addElement(new Integer("30"));
+      vecPlatforms.addElement(new Integer("21"));
+      vecPlatforms.addElement(new Integer("10021"));
+      vecPlatforms.addElement(new Integer("111"));
+      vecPlatforms.addElement(new Integer("90"));
+      vecPlatforms.addElement(new Integer("168"));
+      vecPlatforms.addElement(new Integer("888"));
 
       Vector params = new Vector(6);
       OiilActionInputElement in_oActionInput = new OiilActionInputElement("location", exportedLocation, false);
@@ -1028,18 +1010,18 @@ public class CompContext extends OiisPatchContext
       ((OiilExceptionDlg)exceps[0]).setContinue(true);
     }
     
-      this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vecInputParams, new OiiiVersion("0.0"));
+      this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vecPlatforms, new OiiiVersion("0.0"));
       
             // The if below unboxes this result, so a null here would throw. Boolean.FALSE is the
             // fallback result passed in.
-            Result2  = (Boolean)this.m_oCompContext.doQuery(this.libID, "productInstalled", params, Boolean.FALSE, exceps, true);
+            Result  = (Boolean)this.m_oCompContext.doQuery(this.libID, "productInstalled", params, Boolean.FALSE, exceps, true);
       
-	    if (Result2)
+	    if (Result)
               /* Return 10.2 patch location, ORACLE_HOME/install/patch102 */
-	      return Result = exportedLocation + OiixFunctionOps.pathify("/install/patch102");
+	      return exportedLocation + OiixFunctionOps.pathify("/install/patch102");
 	    else
 	      /* Return default */ 
-	      return Result = exportedLocation;
+	      return exportedLocation;
   }
   /**
    * Maps a chain element name to the index of the element that runs next. -1 ends the chain, and
@@ -1272,8 +1254,6 @@ public class CompContext extends OiisPatchContext
    */
   public void initChainElements()
   {
-    Object oObj = null;
-    Object oObjOld = null;
     
       OiifbWizChainCondElem oCurrObj = new OiifbCompWizChainCondElem("Calculation0", this);
       oCurrObj.addVarUsed("s_SystemLocale");
@@ -1467,7 +1447,7 @@ public class CompContext extends OiisPatchContext
   public void validate_b_patchInstall (Object proposedObj)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-            OiisVariable oOracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+            m_oCompContext.getVariable("ORACLE_HOME");
       Boolean proposedValue = (Boolean) proposedObj;
   }
 }
