@@ -123,8 +123,8 @@ public class CompContext extends OiisPatchContext
         super(49, 11, 21);
     }
 
-    public void addChainElement(OiifbCondWizOperation condwizoperation) {
-        super.addChainElement(condwizoperation);
+    public void addChainElement(OiifbCondWizOperation oWiz) {
+        super.addChainElement(oWiz);
     }
 
     /**
@@ -228,13 +228,13 @@ public class CompContext extends OiisPatchContext
         // access or a type mismatch does not stop the wizard. The "10" passed to doQuery is the
         // default result that s_StatementCacheSize receives in that case.
         OiilExceptionHandler exh_Calculation1[] = new OiilExceptionHandler[7];		
-    	exh_Calculation1[0] = (OiilExceptionHandler) (new OiilExceptionContinue("GetValuePermissionDeniedException"));
-    	exh_Calculation1[1] = (OiilExceptionHandler) (new OiilExceptionContinue("GetValueSharingViolationException"));
-    	exh_Calculation1[2] = (OiilExceptionHandler) (new OiilExceptionContinue("GetValueKeyNotFoundException"));
-    	exh_Calculation1[3] = (OiilExceptionHandler) (new OiilExceptionContinue("GetValueWriteErrorException"));
-    	exh_Calculation1[4] = (OiilExceptionHandler) (new OiilExceptionContinue("GetValueIndeterminate_OS_ErrorException"));
-    	exh_Calculation1[5] = (OiilExceptionHandler) (new OiilExceptionContinue("GetValueInvalidKeyException"));
-    	exh_Calculation1[6] = (OiilExceptionHandler) (new OiilExceptionContinue("GetValueTypeMismatchException"));		
+    	exh_Calculation1[0] = new OiilExceptionContinue("GetValuePermissionDeniedException");
+    	exh_Calculation1[1] = new OiilExceptionContinue("GetValueSharingViolationException");
+    	exh_Calculation1[2] = new OiilExceptionContinue("GetValueKeyNotFoundException");
+    	exh_Calculation1[3] = new OiilExceptionContinue("GetValueWriteErrorException");
+    	exh_Calculation1[4] = new OiilExceptionContinue("GetValueIndeterminate_OS_ErrorException");
+    	exh_Calculation1[5] = new OiilExceptionContinue("GetValueInvalidKeyException");
+    	exh_Calculation1[6] = new OiilExceptionContinue("GetValueTypeMismatchException");		
         libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), pidsV_Calculation1, new OiiiVersion("0.0"));
     	String cmdResult_Calculation1 = (String)m_oCompContext.doQuery(libID, "RegGetStringValue", varsV_Calculation1, "10", exh_Calculation1, true);
 
@@ -270,23 +270,23 @@ public class CompContext extends OiisPatchContext
 	        // continue enabled. The user can repeat the lookup or go on with the Boolean.FALSE
 	        // default result.
 	        OiilExceptionHandler exh_Calculation2[] = new OiilExceptionHandler[6];
-	        exh_Calculation2[0] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsPermissionDeniedException",null));
+	        exh_Calculation2[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException",null);
 	        ((OiilExceptionDlg)exh_Calculation2[0]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation2[0]).setContinue(true);
 	
-	    	exh_Calculation2[1] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsSharingViolationException",null));
+	    	exh_Calculation2[1] = new OiilExceptionDlg("KeyExistsSharingViolationException",null);
 	    	((OiilExceptionDlg)exh_Calculation2[1]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation2[1]).setContinue(true);
-	        exh_Calculation2[2] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsKeyNotFoundException",null));
+	        exh_Calculation2[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException",null);
 	    	((OiilExceptionDlg)exh_Calculation2[2]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation2[2]).setContinue(true);
-	        exh_Calculation2[3] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsWriteErrorException",null));
+	        exh_Calculation2[3] = new OiilExceptionDlg("KeyExistsWriteErrorException",null);
 	    	((OiilExceptionDlg)exh_Calculation2[3]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation2[3]).setContinue(true);
-	        exh_Calculation2[4] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException",null));
+	        exh_Calculation2[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException",null);
 	    	((OiilExceptionDlg)exh_Calculation2[4]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation2[4]).setContinue(true);
-	        exh_Calculation2[5] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsInvalidKeyException",null));
+	        exh_Calculation2[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException",null);
 	    	((OiilExceptionDlg)exh_Calculation2[5]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation2[5]).setContinue(true);
 	        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), pidsV_Calculation2wow32, new OiiiVersion("0.0"));
@@ -294,7 +294,7 @@ public class CompContext extends OiisPatchContext
 	    	
 	        // Maps the result to the Boolean constants, so the later cast in
 	        // doCalculation_Condition3 always gets TRUE or FALSE.
-	        b_DotNetFrameworkIsInstalled.setValue(cmdResult_Calculation2 == true ? Boolean.TRUE : Boolean.FALSE);
+	        b_DotNetFrameworkIsInstalled.setValue(cmdResult_Calculation2 ? Boolean.TRUE : Boolean.FALSE);
         }
         else
         {
@@ -312,29 +312,29 @@ public class CompContext extends OiisPatchContext
 	    	
 	        // Same six handlers as the Wow6432Node branch; only the SubKey differs.
 	        OiilExceptionHandler exh_Calculation2[] = new OiilExceptionHandler[6];
-	        exh_Calculation2[0] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsPermissionDeniedException",null));
+	        exh_Calculation2[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException",null);
 	        ((OiilExceptionDlg)exh_Calculation2[0]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation2[0]).setContinue(true);
 	
-	    	exh_Calculation2[1] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsSharingViolationException",null));
+	    	exh_Calculation2[1] = new OiilExceptionDlg("KeyExistsSharingViolationException",null);
 	    	((OiilExceptionDlg)exh_Calculation2[1]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation2[1]).setContinue(true);
-	        exh_Calculation2[2] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsKeyNotFoundException",null));
+	        exh_Calculation2[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException",null);
 	    	((OiilExceptionDlg)exh_Calculation2[2]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation2[2]).setContinue(true);
-	        exh_Calculation2[3] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsWriteErrorException",null));
+	        exh_Calculation2[3] = new OiilExceptionDlg("KeyExistsWriteErrorException",null);
 	    	((OiilExceptionDlg)exh_Calculation2[3]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation2[3]).setContinue(true);
-	        exh_Calculation2[4] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException",null));
+	        exh_Calculation2[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException",null);
 	    	((OiilExceptionDlg)exh_Calculation2[4]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation2[4]).setContinue(true);
-	        exh_Calculation2[5] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsInvalidKeyException",null));
+	        exh_Calculation2[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException",null);
 	    	((OiilExceptionDlg)exh_Calculation2[5]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation2[5]).setContinue(true);
 	        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), pidsV_Calculation2nonwow32, new OiiiVersion("0.0"));
 	        boolean cmdResult_Calculation2 = ((Boolean)m_oCompContext.doQuery(libID, "RegKeyExists", varsV_Calculation2, Boolean.FALSE, exh_Calculation2, true)).booleanValue();
 	    	
-	        b_DotNetFrameworkIsInstalled.setValue(cmdResult_Calculation2 == true ? Boolean.TRUE : Boolean.FALSE);
+	        b_DotNetFrameworkIsInstalled.setValue(cmdResult_Calculation2 ? Boolean.TRUE : Boolean.FALSE);
         }
     }
 
@@ -362,29 +362,29 @@ public class CompContext extends OiisPatchContext
         // .NETFramework key. Calculation8 reads the same value as a string to build the gacutil
         // path.
         OiilExceptionHandler exh_Calculation4[] = new OiilExceptionHandler[6];
-        exh_Calculation4[0] = (OiilExceptionHandler) (new OiilExceptionDlg("ValueExistsPermissionDeniedException",null));
+        exh_Calculation4[0] = new OiilExceptionDlg("ValueExistsPermissionDeniedException",null);
         ((OiilExceptionDlg)exh_Calculation4[0]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation4[0]).setContinue(true);
 
-    	exh_Calculation4[1] = (OiilExceptionHandler) (new OiilExceptionDlg("ValueExistsSharingViolationException",null));
+    	exh_Calculation4[1] = new OiilExceptionDlg("ValueExistsSharingViolationException",null);
     	((OiilExceptionDlg)exh_Calculation4[1]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation4[1]).setContinue(true);
-        exh_Calculation4[2] = (OiilExceptionHandler) (new OiilExceptionDlg("ValueExistsKeyNotFoundException",null));
+        exh_Calculation4[2] = new OiilExceptionDlg("ValueExistsKeyNotFoundException",null);
     	((OiilExceptionDlg)exh_Calculation4[2]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation4[2]).setContinue(true);
-        exh_Calculation4[3] = (OiilExceptionHandler) (new OiilExceptionDlg("ValueExistsWriteErrorException",null));
+        exh_Calculation4[3] = new OiilExceptionDlg("ValueExistsWriteErrorException",null);
     	((OiilExceptionDlg)exh_Calculation4[3]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation4[3]).setContinue(true);
-        exh_Calculation4[4] = (OiilExceptionHandler) (new OiilExceptionDlg("ValueExistsIndeterminate_OS_ErrorException",null));
+        exh_Calculation4[4] = new OiilExceptionDlg("ValueExistsIndeterminate_OS_ErrorException",null);
     	((OiilExceptionDlg)exh_Calculation4[4]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation4[4]).setContinue(true);
-        exh_Calculation4[5] = (OiilExceptionHandler) (new OiilExceptionDlg("ValueExistsInvalidKeyException",null));
+        exh_Calculation4[5] = new OiilExceptionDlg("ValueExistsInvalidKeyException",null);
     	((OiilExceptionDlg)exh_Calculation4[5]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation4[5]).setContinue(true);
         libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), pidsV_Calculation4, new OiiiVersion("0.0"));
     	boolean cmdResult_Calculation4 = ((Boolean)m_oCompContext.doQuery(libID, "RegValueExists", varsV_Calculation4, Boolean.FALSE, exh_Calculation4, true)).booleanValue();
 
-        b_DotNetFrameworkSDKIsInstalled.setValue(cmdResult_Calculation4 == true ? Boolean.TRUE : Boolean.FALSE);
+        b_DotNetFrameworkSDKIsInstalled.setValue(cmdResult_Calculation4 ? Boolean.TRUE : Boolean.FALSE);
     }
 
     public void doCalculation_Calculation6()
@@ -412,29 +412,29 @@ public class CompContext extends OiisPatchContext
 	        varsV_Calculation6.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Wow6432Node\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx", false));
 	    	
 	        OiilExceptionHandler exh_Calculation6[] = new OiilExceptionHandler[6];
-	        exh_Calculation6[0] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsPermissionDeniedException",null));
+	        exh_Calculation6[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException",null);
 	        ((OiilExceptionDlg)exh_Calculation6[0]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation6[0]).setContinue(true);
 	
-	    	exh_Calculation6[1] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsSharingViolationException",null));
+	    	exh_Calculation6[1] = new OiilExceptionDlg("KeyExistsSharingViolationException",null);
 	    	((OiilExceptionDlg)exh_Calculation6[1]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation6[1]).setContinue(true);
-	        exh_Calculation6[2] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsKeyNotFoundException",null));
+	        exh_Calculation6[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException",null);
 	    	((OiilExceptionDlg)exh_Calculation6[2]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation6[2]).setContinue(true);
-	        exh_Calculation6[3] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsWriteErrorException",null));
+	        exh_Calculation6[3] = new OiilExceptionDlg("KeyExistsWriteErrorException",null);
 	    	((OiilExceptionDlg)exh_Calculation6[3]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation6[3]).setContinue(true);
-	        exh_Calculation6[4] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException",null));
+	        exh_Calculation6[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException",null);
 	    	((OiilExceptionDlg)exh_Calculation6[4]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation6[4]).setContinue(true);
-	        exh_Calculation6[5] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsInvalidKeyException",null));
+	        exh_Calculation6[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException",null);
 	    	((OiilExceptionDlg)exh_Calculation6[5]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation6[5]).setContinue(true);
 	        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), pidsV_Calculation6wow64, new OiiiVersion("0.0"));
 	        boolean cmdResult_Calculation6 = ((Boolean)m_oCompContext.doQuery(libID, "RegKeyExists", varsV_Calculation6, Boolean.FALSE, exh_Calculation6, true)).booleanValue();
 	    	
-	        b_AssemblyFoldersExExists.setValue(cmdResult_Calculation6 == true ? Boolean.TRUE : Boolean.FALSE);        
+	        b_AssemblyFoldersExExists.setValue(cmdResult_Calculation6 ? Boolean.TRUE : Boolean.FALSE);        
         }
         else
         {
@@ -452,29 +452,29 @@ public class CompContext extends OiisPatchContext
 	        varsV_Calculation6.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx", false));
 	    	
 	        OiilExceptionHandler exh_Calculation6[] = new OiilExceptionHandler[6];
-	        exh_Calculation6[0] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsPermissionDeniedException",null));
+	        exh_Calculation6[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException",null);
 	        ((OiilExceptionDlg)exh_Calculation6[0]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation6[0]).setContinue(true);
 	
-	    	exh_Calculation6[1] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsSharingViolationException",null));
+	    	exh_Calculation6[1] = new OiilExceptionDlg("KeyExistsSharingViolationException",null);
 	    	((OiilExceptionDlg)exh_Calculation6[1]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation6[1]).setContinue(true);
-	        exh_Calculation6[2] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsKeyNotFoundException",null));
+	        exh_Calculation6[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException",null);
 	    	((OiilExceptionDlg)exh_Calculation6[2]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation6[2]).setContinue(true);
-	        exh_Calculation6[3] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsWriteErrorException",null));
+	        exh_Calculation6[3] = new OiilExceptionDlg("KeyExistsWriteErrorException",null);
 	    	((OiilExceptionDlg)exh_Calculation6[3]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation6[3]).setContinue(true);
-	        exh_Calculation6[4] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException",null));
+	        exh_Calculation6[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException",null);
 	    	((OiilExceptionDlg)exh_Calculation6[4]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation6[4]).setContinue(true);
-	        exh_Calculation6[5] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsInvalidKeyException",null));
+	        exh_Calculation6[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException",null);
 	    	((OiilExceptionDlg)exh_Calculation6[5]).setRetry(true);
 	    	((OiilExceptionDlg)exh_Calculation6[5]).setContinue(true);
 	        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), pidsV_Calculation6nonwow64, new OiiiVersion("0.0"));
 	        boolean cmdResult_Calculation6 = ((Boolean)m_oCompContext.doQuery(libID, "RegKeyExists", varsV_Calculation6, Boolean.FALSE, exh_Calculation6, true)).booleanValue();
 	    	
-	        b_AssemblyFoldersExExists.setValue(cmdResult_Calculation6 == true ? Boolean.TRUE : Boolean.FALSE);
+	        b_AssemblyFoldersExExists.setValue(cmdResult_Calculation6 ? Boolean.TRUE : Boolean.FALSE);
         }
     }
 
@@ -498,29 +498,29 @@ public class CompContext extends OiisPatchContext
         varsV_Calculation7.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\VisualStudio\\8.0", false));
     	
         OiilExceptionHandler exh_Calculation7[] = new OiilExceptionHandler[6];
-        exh_Calculation7[0] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsPermissionDeniedException",null));
+        exh_Calculation7[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException",null);
         ((OiilExceptionDlg)exh_Calculation7[0]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation7[0]).setContinue(true);
 
-    	exh_Calculation7[1] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsSharingViolationException",null));
+    	exh_Calculation7[1] = new OiilExceptionDlg("KeyExistsSharingViolationException",null);
     	((OiilExceptionDlg)exh_Calculation7[1]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation7[1]).setContinue(true);
-        exh_Calculation7[2] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsKeyNotFoundException",null));
+        exh_Calculation7[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException",null);
     	((OiilExceptionDlg)exh_Calculation7[2]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation7[2]).setContinue(true);
-        exh_Calculation7[3] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsWriteErrorException",null));
+        exh_Calculation7[3] = new OiilExceptionDlg("KeyExistsWriteErrorException",null);
     	((OiilExceptionDlg)exh_Calculation7[3]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation7[3]).setContinue(true);
-        exh_Calculation7[4] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException",null));
+        exh_Calculation7[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException",null);
     	((OiilExceptionDlg)exh_Calculation7[4]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation7[4]).setContinue(true);
-        exh_Calculation7[5] = (OiilExceptionHandler) (new OiilExceptionDlg("KeyExistsInvalidKeyException",null));
+        exh_Calculation7[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException",null);
     	((OiilExceptionDlg)exh_Calculation7[5]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation7[5]).setContinue(true);
         libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), pidsV_Calculation7, new OiiiVersion("0.0"));
         boolean cmdResult_Calculation7 = ((Boolean)m_oCompContext.doQuery(libID, "RegKeyExists", varsV_Calculation7, Boolean.FALSE, exh_Calculation7, true)).booleanValue();
 
-        b_IsVSNET2005Installed.setValue(cmdResult_Calculation7 == true ? Boolean.TRUE : Boolean.FALSE);
+        b_IsVSNET2005Installed.setValue(cmdResult_Calculation7 ? Boolean.TRUE : Boolean.FALSE);
     }
 
     public void doCalculation_Calculation8()
@@ -545,26 +545,26 @@ public class CompContext extends OiisPatchContext
         // Seven handlers: the same six failure kinds as the existence checks, plus a type-mismatch
         // case for reading the value as a string. All of them allow both retry and continue.
         OiilExceptionHandler exh_Calculation8[] = new OiilExceptionHandler[7];
-        exh_Calculation8[0] = (OiilExceptionHandler) (new OiilExceptionDlg("GetValuePermissionDeniedException",null));
+        exh_Calculation8[0] = new OiilExceptionDlg("GetValuePermissionDeniedException",null);
         ((OiilExceptionDlg)exh_Calculation8[0]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation8[0]).setContinue(true);
 
-    	exh_Calculation8[1] = (OiilExceptionHandler) (new OiilExceptionDlg("GetValueSharingViolationException",null));
+    	exh_Calculation8[1] = new OiilExceptionDlg("GetValueSharingViolationException",null);
     	((OiilExceptionDlg)exh_Calculation8[1]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation8[1]).setContinue(true);
-        exh_Calculation8[2] = (OiilExceptionHandler) (new OiilExceptionDlg("GetValueKeyNotFoundException",null));
+        exh_Calculation8[2] = new OiilExceptionDlg("GetValueKeyNotFoundException",null);
     	((OiilExceptionDlg)exh_Calculation8[2]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation8[2]).setContinue(true);
-        exh_Calculation8[3] = (OiilExceptionHandler) (new OiilExceptionDlg("GetValueWriteErrorException",null));
+        exh_Calculation8[3] = new OiilExceptionDlg("GetValueWriteErrorException",null);
     	((OiilExceptionDlg)exh_Calculation8[3]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation8[3]).setContinue(true);
-        exh_Calculation8[4] = (OiilExceptionHandler) (new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException",null));
+        exh_Calculation8[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException",null);
     	((OiilExceptionDlg)exh_Calculation8[4]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation8[4]).setContinue(true);
-        exh_Calculation8[5] = (OiilExceptionHandler) (new OiilExceptionDlg("GetValueInvalidKeyException",null));
+        exh_Calculation8[5] = new OiilExceptionDlg("GetValueInvalidKeyException",null);
     	((OiilExceptionDlg)exh_Calculation8[5]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation8[5]).setContinue(true);
-        exh_Calculation8[6] = (OiilExceptionHandler) (new OiilExceptionDlg("GetValueTypeMismatchException",null));
+        exh_Calculation8[6] = new OiilExceptionDlg("GetValueTypeMismatchException",null);
     	((OiilExceptionDlg)exh_Calculation8[6]).setRetry(true);
     	((OiilExceptionDlg)exh_Calculation8[6]).setContinue(true);		
         libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), pidsV_Calculation8, new OiiiVersion("0.0"));
@@ -634,13 +634,13 @@ public class CompContext extends OiisPatchContext
         // be rendered by String.valueOf as the text "null".
         varsV_Calculation9.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify(new StringBuffer(String.valueOf(((String) s_gacutilPath.getValue()))).append("\\bin\\gacutil.exe").toString()), false));
         OiilExceptionHandler exh_Calculation9[] = new OiilExceptionHandler[1];
-        exh_Calculation9[0] = (OiilExceptionHandler) (new OiilExceptionDlg("InvalidInputException",null));
+        exh_Calculation9[0] = new OiilExceptionDlg("InvalidInputException",null);
         ((OiilExceptionDlg)exh_Calculation9[0]).setRetry(false);
     	((OiilExceptionDlg)exh_Calculation9[0]).setContinue(true);
         libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), pidsV_Calculation9, new OiiiVersion("0.0"));
         boolean cmdResult_Calculation9 = ((Boolean)m_oCompContext.doQuery(libID, "exists", varsV_Calculation9, Boolean.FALSE, exh_Calculation9, true)).booleanValue();
 
-        b_gacUtilExists.setValue(cmdResult_Calculation9 == true ? Boolean.TRUE : Boolean.FALSE);
+        b_gacUtilExists.setValue(cmdResult_Calculation9 ? Boolean.TRUE : Boolean.FALSE);
     }
 
     public void doCalculation_Condition3()
@@ -740,8 +740,6 @@ public class CompContext extends OiisPatchContext
         throws OiifbCancelException, OiisVarSettingException, 
         OiixRetryException {
         
-        String desc = "";
-        
         // set the piID's for the recordset being created
         Vector pidsV_DotNetFrameWorkInstallPath = new Vector(5);
         pidsV_DotNetFrameWorkInstallPath.addElement(new Integer(912));
@@ -756,13 +754,13 @@ public class CompContext extends OiisPatchContext
         varsV_DotNetFrameWorkInstallPath.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\.NETFramework", false));
         varsV_DotNetFrameWorkInstallPath.addElement(new OiilActionInputElement("Value", "InstallRoot", false));
         OiilExceptionHandler exh_DotNetFrameWorkInstallPath[] = new OiilExceptionHandler[7];
-    	exh_DotNetFrameWorkInstallPath[0] = (OiilExceptionHandler) (new OiilExceptionContinue("GetValuePermissionDeniedException"));
-    	exh_DotNetFrameWorkInstallPath[1] = (OiilExceptionHandler) (new OiilExceptionContinue("GetValueSharingViolationException"));
-    	exh_DotNetFrameWorkInstallPath[2] = (OiilExceptionHandler) (new OiilExceptionContinue("GetValueKeyNotFoundException"));
-    	exh_DotNetFrameWorkInstallPath[3] = (OiilExceptionHandler) (new OiilExceptionContinue("GetValueWriteErrorException"));
-    	exh_DotNetFrameWorkInstallPath[4] = (OiilExceptionHandler) (new OiilExceptionContinue("GetValueIndeterminate_OS_ErrorException"));
-    	exh_DotNetFrameWorkInstallPath[5] = (OiilExceptionHandler) (new OiilExceptionContinue("GetValueInvalidKeyException"));
-    	exh_DotNetFrameWorkInstallPath[6] = (OiilExceptionHandler) (new OiilExceptionContinue("GetValueTypeMismatchException"));		
+    	exh_DotNetFrameWorkInstallPath[0] = new OiilExceptionContinue("GetValuePermissionDeniedException");
+    	exh_DotNetFrameWorkInstallPath[1] = new OiilExceptionContinue("GetValueSharingViolationException");
+    	exh_DotNetFrameWorkInstallPath[2] = new OiilExceptionContinue("GetValueKeyNotFoundException");
+    	exh_DotNetFrameWorkInstallPath[3] = new OiilExceptionContinue("GetValueWriteErrorException");
+    	exh_DotNetFrameWorkInstallPath[4] = new OiilExceptionContinue("GetValueIndeterminate_OS_ErrorException");
+    	exh_DotNetFrameWorkInstallPath[5] = new OiilExceptionContinue("GetValueInvalidKeyException");
+    	exh_DotNetFrameWorkInstallPath[6] = new OiilExceptionContinue("GetValueTypeMismatchException");		
         libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), pidsV_DotNetFrameWorkInstallPath, new OiiiVersion("0.0"));
     	// Reads InstallRoot under the .NETFramework key. Every failure continues without a dialog,
     	// and the fixed framework directory is passed as the default result.
@@ -814,7 +812,7 @@ public class CompContext extends OiisPatchContext
         // "nt_ia64" gives TRUE and "NT_AMD64" gives FALSE. The value is read by name from the
         // context, so s_operatingSystem must be set first. The result picks the registry view in
         // Calculation2 and Calculation6.
-        return (OiixFunctionOps.strEqualsIgnoreCase(((String)(m_oCompContext.getVariable("s_operatingSystem")).getValue()), "NT_IA64")).booleanValue() == true ? Boolean.TRUE : Boolean.FALSE;
+        return (OiixFunctionOps.strEqualsIgnoreCase(((String)(m_oCompContext.getVariable("s_operatingSystem")).getValue()), "NT_IA64")).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
     }
 
     public Object getCalculatedValueObject_b_isWinX64()
@@ -822,7 +820,7 @@ public class CompContext extends OiisPatchContext
         OiixRetryException {
         // Counterpart for x64: TRUE only for NT_AMD64 in any letter case. Both flags compare the
         // same string against different constants, so at most one of them is TRUE.
-        return (OiixFunctionOps.strEqualsIgnoreCase(((String)(m_oCompContext.getVariable("s_operatingSystem")).getValue()), "NT_AMD64")).booleanValue() == true ? Boolean.TRUE : Boolean.FALSE;
+        return (OiixFunctionOps.strEqualsIgnoreCase(((String)(m_oCompContext.getVariable("s_operatingSystem")).getValue()), "NT_AMD64")).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
     }
 
     public Object getCalculatedValueObject_b_registerEnglishHelp()
@@ -879,7 +877,7 @@ public class CompContext extends OiisPatchContext
         Vector varsV_CommonProgramFiles = new Vector(1);
         varsV_CommonProgramFiles.addElement(new OiilActionInputElement("name", "CommonProgramFiles", false));
         OiilExceptionHandler exh_CommonProgramFiles[] = new OiilExceptionHandler[1];
-        exh_CommonProgramFiles[0] = (OiilExceptionHandler) (new OiilExceptionDlg("InvalidInputException",null));
+        exh_CommonProgramFiles[0] = new OiilExceptionDlg("InvalidInputException",null);
         ((OiilExceptionDlg)exh_CommonProgramFiles[0]).setRetry(true);
     	((OiilExceptionDlg)exh_CommonProgramFiles[0]).setContinue(true);
         libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), pidsV_CommonProgramFiles, new OiiiVersion("0.0"));
@@ -956,9 +954,7 @@ public class CompContext extends OiisPatchContext
         OiixRetryException {
         // ORACLE_HOME is fetched by name from the context. Its value is both the location passed
         // to the query and the base of the returned path.
-        OiisVariable oracleHome = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
-        int locationValIndex = 0;
-        int patchDirValIndex = 1;
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 
 	
         Vector patchLocPidV = new Vector(37);
@@ -1009,16 +1005,16 @@ public class CompContext extends OiisPatchContext
         varsV.addElement(new OiilActionInputElement("acceptCompatible", Boolean.FALSE, false));
         varsV.addElement(new OiilActionInputElement("installSession"));
 
-        OiilExceptionHandler[] InputExceptionHandler = new OiilExceptionHandler[1];
-        InputExceptionHandler[0] = (OiilExceptionHandler) (new OiilExceptionDlg("InvalidInputException",null));
-        ((OiilExceptionDlg)InputExceptionHandler[0]).setRetry(true);
-        ((OiilExceptionDlg)InputExceptionHandler[0]).setContinue(true);
+        OiilExceptionHandler[] exh_patchLocation = new OiilExceptionHandler[1];
+        exh_patchLocation[0] = new OiilExceptionDlg("InvalidInputException",null);
+        ((OiilExceptionDlg)exh_patchLocation[0]).setRetry(true);
+        ((OiilExceptionDlg)exh_patchLocation[0]).setContinue(true);
 
         libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), patchLocPidV, new OiiiVersion("0.0"));
         // productInstalled checks the ORACLE_HOME location for "oracle.crs" with a version range
         // of 10.1.0.2.0 to 99.9.9.9.9 and acceptCompatible set to FALSE. An invalid input offers
         // retry or continue, and Boolean.FALSE is the default result.
-        boolean nodeInstalled = ((Boolean) m_oCompContext.doQuery(libID, "productInstalled", varsV, Boolean.FALSE, InputExceptionHandler, true)).booleanValue();			
+        boolean nodeInstalled = ((Boolean) m_oCompContext.doQuery(libID, "productInstalled", varsV, Boolean.FALSE, exh_patchLocation, true)).booleanValue();			
 
         // Example: if ORACLE_HOME is "C:\h1" and the check returns true, the result is "C:\h1"
         // followed by pathify("/install/patch102"). Otherwise it is plain "C:\h1". No separator is
@@ -1034,44 +1030,44 @@ public class CompContext extends OiisPatchContext
      * ending the chain. The fixed order is Calculation0, 1, 2, Condition3, then Calculation4,
      * Condition5, Calculation6, 7, 8, 9. Dialog13 is handled by getNextDialog, not here.
      */
-    public int getNextCondition(String s) {
-        if (s.equals("Calculation0")) {
+    public int getNextCondition(String condName) {
+        if (condName.equals("Calculation0")) {
             return getNext_Calculation0();
         }
 
-        if (s.equals("Calculation1")) {
+        if (condName.equals("Calculation1")) {
             return getNext_Calculation1();
         }
 
-        if (s.equals("Calculation2")) {
+        if (condName.equals("Calculation2")) {
             return getNext_Calculation2();
         }
 
-        if (s.equals("Calculation4")) {
+        if (condName.equals("Calculation4")) {
             return getNext_Calculation4();
         }
 
-        if (s.equals("Calculation6")) {
+        if (condName.equals("Calculation6")) {
             return getNext_Calculation6();
         }
 
-        if (s.equals("Calculation7")) {
+        if (condName.equals("Calculation7")) {
             return getNext_Calculation7();
         }
 
-        if (s.equals("Calculation8")) {
+        if (condName.equals("Calculation8")) {
             return getNext_Calculation8();
         }
 
-        if (s.equals("Calculation9")) {
+        if (condName.equals("Calculation9")) {
             return getNext_Calculation9();
         }
 
-        if (s.equals("Condition3")) {
+        if (condName.equals("Condition3")) {
             return getNext_Condition3();
         }
 
-        if (s.equals("Condition5")) {
+        if (condName.equals("Condition5")) {
             return getNext_Condition5();
         }
 
@@ -1080,8 +1076,8 @@ public class CompContext extends OiisPatchContext
         }
     }
 
-    public int getNextDialog(String s) {
-        if (s.equals("Dialog13")) {
+    public int getNextDialog(String dialogName) {
+        if (dialogName.equals("Dialog13")) {
             return getNext_Dialog13();
         }
 
@@ -1202,8 +1198,8 @@ public class CompContext extends OiisPatchContext
         return -1;
     }
 
-    public int getWCCNext(String s) {
-        return getNextCondition(s);
+    public int getWCCNext(String ccName) {
+        return getNextCondition(ccName);
     }
 
     /**
@@ -1211,9 +1207,9 @@ public class CompContext extends OiisPatchContext
      * from the base context. initConstants must have run before Dialog13 is initialized, because
      * the dialog reads s_Warning__No_DotNet_Framework_Desc.
      */
-    public void init(OiiiCompInstallID oiicompinstallid, 
-            OiicPullSession oiicpullsession) {
-        super.init(oiicompinstallid, oiicpullsession);
+    public void init(OiiiCompInstallID compId, 
+            OiicPullSession sess) {
+        super.init(compId, sess);
 
         initVariables();
         initConstants();
@@ -1221,8 +1217,8 @@ public class CompContext extends OiisPatchContext
     }
 
     public void initActionsPerPhase() {
-        ((OiisCompContext)this).setIP1FlowCount(93);
-        ((OiisCompContext)this).setIP2FlowCount(49);
+        setIP1FlowCount(93);
+        setIP2FlowCount(49);
     }
 
     /**
@@ -1297,55 +1293,55 @@ public class CompContext extends OiisPatchContext
     }
 
     public void initVariables() {
-        LOCAL_NODE = (OiisVariable) (((OiisCompContext)this).getVariable("LOCAL_NODE"));
-        LOG_LOCATION = (OiisVariable) (((OiisCompContext)this).getVariable("LOG_LOCATION"));
-        PRE_REQUISITE = (OiisVariable) (((OiisCompContext)this).getVariable("PRE_REQUISITE"));
-        ORACLE_HOSTNAME = (OiisVariable) (((OiisCompContext)this).getVariable("ORACLE_HOSTNAME"));
-        METALINK_PASSWORD = (OiisVariable) (((OiisCompContext)this).getVariable("METALINK_PASSWORD"));
-        COLLECTOR_SUPPORTHUB_URL = (OiisVariable) (((OiisCompContext)this).getVariable("COLLECTOR_SUPPORTHUB_URL"));
-        METALINK_USERNAME = (OiisVariable) (((OiisCompContext)this).getVariable("METALINK_USERNAME"));
-        USE_OLD_INSTALL_PREREQS = (OiisVariable) (((OiisCompContext)this).getVariable("USE_OLD_INSTALL_PREREQS"));
-        COLLECTOR_IGNORE_CONFIGURATION = (OiisVariable) (((OiisCompContext)this).getVariable("COLLECTOR_IGNORE_CONFIGURATION"));
-        ORACLE_HOME_SERVICE = (OiisVariable) (((OiisCompContext)this).getVariable("ORACLE_HOME_SERVICE"));
-        PROXY_HOST = (OiisVariable) (((OiisCompContext)this).getVariable("PROXY_HOST"));
-        ORACLE_HOME_KEY = (OiisVariable) (((OiisCompContext)this).getVariable("ORACLE_HOME_KEY"));
-        PROD_HOME = (OiisVariable) (((OiisCompContext)this).getVariable("PROD_HOME"));
-        ORACLE_HOME_FOLDER = (OiisVariable) (((OiisCompContext)this).getVariable("ORACLE_HOME_FOLDER"));
-        PROXY_PWD = (OiisVariable) (((OiisCompContext)this).getVariable("PROXY_PWD"));
-        SECURITY_UPDATES_VIA_METALINK = (OiisVariable) (((OiisCompContext)this).getVariable("SECURITY_UPDATES_VIA_METALINK"));
-        SELECTED_LANGUAGES = (OiisVariable) (((OiisCompContext)this).getVariable("SELECTED_LANGUAGES"));
-        ROOTSH_LOCATION = (OiisVariable) (((OiisCompContext)this).getVariable("ROOTSH_LOCATION"));
-        CLUSTER_NODES = (OiisVariable) (((OiisCompContext)this).getVariable("CLUSTER_NODES"));
-        ORACLE_HOME_NAME = (OiisVariable) (((OiisCompContext)this).getVariable("ORACLE_HOME_NAME"));
-        REMOTE_NODES = (OiisVariable) (((OiisCompContext)this).getVariable("REMOTE_NODES"));
-        COLLECTOR_RESPONSE_FILE = (OiisVariable) (((OiisCompContext)this).getVariable("COLLECTOR_RESPONSE_FILE"));
-        SECURITY_UPDATES_VIA_MYORACLESUPPORT = (OiisVariable) (((OiisCompContext)this).getVariable("SECURITY_UPDATES_VIA_MYORACLESUPPORT"));
-        COLLECTOR_IGNORE_FAILURES = (OiisVariable) (((OiisCompContext)this).getVariable("COLLECTOR_IGNORE_FAILURES"));
-        MYORACLESUPPORT_PASSWORD = (OiisVariable) (((OiisCompContext)this).getVariable("MYORACLESUPPORT_PASSWORD"));
-        MYORACLESUPPORT_USERNAME = (OiisVariable) (((OiisCompContext)this).getVariable("MYORACLESUPPORT_USERNAME"));
-        INVENTORY_LOCATION = (OiisVariable) (((OiisCompContext)this).getVariable("INVENTORY_LOCATION"));
-        PROXY_USER = (OiisVariable) (((OiisCompContext)this).getVariable("PROXY_USER"));
-        DECLINE_SECURITY_UPDATES = (OiisVariable) (((OiisCompContext)this).getVariable("DECLINE_SECURITY_UPDATES"));
-        ORACLE_HOME = (OiisVariable) (((OiisCompContext)this).getVariable("ORACLE_HOME"));
-        COLLECTOR_USE_OBFUSCATED_PASSWORDS = (OiisVariable) (((OiisCompContext)this).getVariable("COLLECTOR_USE_OBFUSCATED_PASSWORDS"));
-        COLLECTOR_UPGRADE = (OiisVariable) (((OiisCompContext)this).getVariable("COLLECTOR_UPGRADE"));
-        PROXY_PORT = (OiisVariable) (((OiisCompContext)this).getVariable("PROXY_PORT"));
-        s_operatingSystem = (OiisVariable) (((OiisCompContext)this).getVariable("s_operatingSystem"));
-        s_gacutilPath = (OiisVariable) (((OiisCompContext)this).getVariable("s_gacutilPath"));
-        s_SystemLocale = (OiisVariable) (((OiisCompContext)this).getVariable("s_SystemLocale"));
-        s_StatementCacheSize = (OiisVariable) (((OiisCompContext)this).getVariable("s_StatementCacheSize"));
-        s_CommonProgramFiles = (OiisVariable) (((OiisCompContext)this).getVariable("s_CommonProgramFiles"));
-        b_registerEnglishHelp = (OiisVariable) (((OiisCompContext)this).getVariable("b_registerEnglishHelp"));
-        b_gacUtilExists = (OiisVariable) (((OiisCompContext)this).getVariable("b_gacUtilExists"));
-        b_IsVSNET2005Installed = (OiisVariable) (((OiisCompContext)this).getVariable("b_IsVSNET2005Installed"));
-        b_IsDynamicHelpInstalled = (OiisVariable) (((OiisCompContext)this).getVariable("b_IsDynamicHelpInstalled"));
-        b_DotNetFrameworkSDKIsInstalled = (OiisVariable) (((OiisCompContext)this).getVariable("b_DotNetFrameworkSDKIsInstalled"));
-        b_DotNetFrameworkIsInstalled = (OiisVariable) (((OiisCompContext)this).getVariable("b_DotNetFrameworkIsInstalled"));
-        b_AssemblyFoldersExExists = (OiisVariable) (((OiisCompContext)this).getVariable("b_AssemblyFoldersExExists"));
-        DotNetFrameWorkInstallPath = (OiisVariable) (((OiisCompContext)this).getVariable("DotNetFrameWorkInstallPath"));
-        s_patchLocation = (OiisVariable) (((OiisCompContext)this).getVariable("s_patchLocation"));
-        b_isWinX64 = (OiisVariable) (((OiisCompContext)this).getVariable("b_isWinX64"));
-        b_isWinIA64 = (OiisVariable) (((OiisCompContext)this).getVariable("b_isWinIA64"));
+        LOCAL_NODE = getVariable("LOCAL_NODE");
+        LOG_LOCATION = getVariable("LOG_LOCATION");
+        PRE_REQUISITE = getVariable("PRE_REQUISITE");
+        ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+        METALINK_PASSWORD = getVariable("METALINK_PASSWORD");
+        COLLECTOR_SUPPORTHUB_URL = getVariable("COLLECTOR_SUPPORTHUB_URL");
+        METALINK_USERNAME = getVariable("METALINK_USERNAME");
+        USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+        COLLECTOR_IGNORE_CONFIGURATION = getVariable("COLLECTOR_IGNORE_CONFIGURATION");
+        ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+        PROXY_HOST = getVariable("PROXY_HOST");
+        ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+        PROD_HOME = getVariable("PROD_HOME");
+        ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+        PROXY_PWD = getVariable("PROXY_PWD");
+        SECURITY_UPDATES_VIA_METALINK = getVariable("SECURITY_UPDATES_VIA_METALINK");
+        SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+        ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+        CLUSTER_NODES = getVariable("CLUSTER_NODES");
+        ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+        REMOTE_NODES = getVariable("REMOTE_NODES");
+        COLLECTOR_RESPONSE_FILE = getVariable("COLLECTOR_RESPONSE_FILE");
+        SECURITY_UPDATES_VIA_MYORACLESUPPORT = getVariable("SECURITY_UPDATES_VIA_MYORACLESUPPORT");
+        COLLECTOR_IGNORE_FAILURES = getVariable("COLLECTOR_IGNORE_FAILURES");
+        MYORACLESUPPORT_PASSWORD = getVariable("MYORACLESUPPORT_PASSWORD");
+        MYORACLESUPPORT_USERNAME = getVariable("MYORACLESUPPORT_USERNAME");
+        INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+        PROXY_USER = getVariable("PROXY_USER");
+        DECLINE_SECURITY_UPDATES = getVariable("DECLINE_SECURITY_UPDATES");
+        ORACLE_HOME = getVariable("ORACLE_HOME");
+        COLLECTOR_USE_OBFUSCATED_PASSWORDS = getVariable("COLLECTOR_USE_OBFUSCATED_PASSWORDS");
+        COLLECTOR_UPGRADE = getVariable("COLLECTOR_UPGRADE");
+        PROXY_PORT = getVariable("PROXY_PORT");
+        s_operatingSystem = getVariable("s_operatingSystem");
+        s_gacutilPath = getVariable("s_gacutilPath");
+        s_SystemLocale = getVariable("s_SystemLocale");
+        s_StatementCacheSize = getVariable("s_StatementCacheSize");
+        s_CommonProgramFiles = getVariable("s_CommonProgramFiles");
+        b_registerEnglishHelp = getVariable("b_registerEnglishHelp");
+        b_gacUtilExists = getVariable("b_gacUtilExists");
+        b_IsVSNET2005Installed = getVariable("b_IsVSNET2005Installed");
+        b_IsDynamicHelpInstalled = getVariable("b_IsDynamicHelpInstalled");
+        b_DotNetFrameworkSDKIsInstalled = getVariable("b_DotNetFrameworkSDKIsInstalled");
+        b_DotNetFrameworkIsInstalled = getVariable("b_DotNetFrameworkIsInstalled");
+        b_AssemblyFoldersExExists = getVariable("b_AssemblyFoldersExExists");
+        DotNetFrameWorkInstallPath = getVariable("DotNetFrameWorkInstallPath");
+        s_patchLocation = getVariable("s_patchLocation");
+        b_isWinX64 = getVariable("b_isWinX64");
+        b_isWinIA64 = getVariable("b_isWinIA64");
     }
 
     /**
@@ -1355,7 +1351,7 @@ public class CompContext extends OiisPatchContext
     public void initializeDialog(String dialogIdentifier)
         throws OiifbCancelException, OiisDialogLoadingException {
         if (dialogIdentifier.equals("Dialog13")) {
-            initialize_Dialog13((OiifbCompWizChainDlgElem) (((OiisCompContext)this).getChainElementAt(((OiisCompContext)this).getWCEIndex("Dialog13"))));
+            initialize_Dialog13((OiifbCompWizChainDlgElem) (getChainElementAt(getWCEIndex("Dialog13"))));
             return;
         }			
 
@@ -1374,8 +1370,7 @@ public class CompContext extends OiisPatchContext
         wiztempdlgelem.setHelpID("_WCE_oracle.ntoledb.odp_net_2_10.2.0.5.0_Dialog13");
         wiztempdlgelem.addInElem( new OiisDlgInElem("TitleLabel",false,"Oracle Data Provider for .NET"));
         wiztempdlgelem.addInElem( new OiisDlgInElem("SubTitleLabel",false,""));
-        String tempVal = (String) s_Warning__No_DotNet_Framework_Desc.getValue();
-        wiztempdlgelem.addInElem( new OiisDlgInElem("InfoLabel",false,tempVal));
+        wiztempdlgelem.addInElem( new OiisDlgInElem("InfoLabel",false,(String) s_Warning__No_DotNet_Framework_Desc.getValue()));
         libID = new OiiiLibraryID("standardDialogs", new OiiiVersion("10.2.0.1.0"), new Vector(), new OiiiVersion("1.0"));
         wiztempdlgelem.setWizPanelClassName("OiInformationPanel");
         wiztempdlgelem.setDlgLibId(libID);
@@ -1386,16 +1381,16 @@ public class CompContext extends OiisPatchContext
      * Keeps the local PRE_REQUISITE field pointing at the object the base class was given. This
      * replaces the one initVariables fetched by name.
      */
-    public void setPreRequisite(OiisPreRequisiteVar oiispreres) {
-        super.setPreRequisite(oiispreres);
-        PRE_REQUISITE = oiispreres;
+    public void setPreRequisite(OiisPreRequisiteVar preRequisite) {
+        super.setPreRequisite(preRequisite);
+        PRE_REQUISITE = preRequisite;
     }
 
     /**
      * Every variable is accepted. Only b_isWinIA64 and b_isWinX64 are routed to their own methods;
      * every other name returns at once.
      */
-    public void validate(String varname, Object obj)
+    public void validate(String varname, Object proposed)
         throws OiisVarSettingException, OiifbCancelException, 
         OiixRetryException {
         if (varname.equals("DotNetFrameWorkInstallPath")) {
@@ -1427,12 +1422,12 @@ public class CompContext extends OiisPatchContext
         }
 
         if (varname.equals("b_isWinIA64")) {
-            validate_b_isWinIA64(obj);
+            validate_b_isWinIA64(proposed);
             return;
         }
 
         if (varname.equals("b_isWinX64")) {
-            validate_b_isWinX64(obj);
+            validate_b_isWinX64(proposed);
             return;
         }
 
@@ -1470,19 +1465,19 @@ public class CompContext extends OiisPatchContext
         }
     }
 
-    public void validate_b_isWinIA64(Object obj)
+    public void validate_b_isWinIA64(Object proposedObj)
         throws OiisVarSettingException, OiifbCancelException, 
         OiixRetryException {
         m_oCompContext.getVariable("s_operatingSystem");
-        Boolean override = (Boolean) obj;
+        Boolean proposedValue = (Boolean) proposedObj;
         String desc = "Error setting variable";
     }
 
-    public void validate_b_isWinX64(Object obj)
+    public void validate_b_isWinX64(Object proposedObj)
         throws OiisVarSettingException, OiifbCancelException, 
         OiixRetryException {
         m_oCompContext.getVariable("s_operatingSystem");
-        Boolean override = (Boolean) obj;
+        Boolean proposedValue = (Boolean) proposedObj;
         String desc = "Error setting variable";
     }
 }
