@@ -803,14 +803,11 @@ void doActionP3Spawn228()
     // The requester info is a one-element Vector holding the integer 912 boxed as an Integer.
     // Every method in the class repeats this literal, so a change here has to be made in all nine
     // methods to keep them consistent.
-    int actionRequesterNetId;
     actionRequesterInfo = new Vector(1);
-    actionRequesterNetId = 912;
-    actionRequesterInfo.addElement(new Integer(actionRequesterNetId));
+    actionRequesterInfo.addElement(new Integer(912));
     
 
     // Action input parameters
-    Vector actionInputSettings;
     Vector doActionInputSettingsVector;
     // Capacity 3 matches the three elements added below, and every method in the class sizes its
     // input vector the same way.
@@ -828,9 +825,6 @@ void doActionP3Spawn228()
     // at the end of the class builds this same element differently.
     doActionInputSettingsVector.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
 
-    // This is only an alias: both names refer to the same Vector object.
-    actionInputSettings = doActionInputSettingsVector;
-
     // Exception handling
     OiilExceptionHandler[] exceptionHandlers = null;
 
@@ -839,10 +833,10 @@ void doActionP3Spawn228()
     exceptionHandlers = new OiilExceptionHandler[2];
 
     // Both dialogs enable retry and continue, and pass null as the second constructor argument.
-    OiilExceptionHandler oiiinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setRetry(true);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setContinue(true);
-    exceptionHandlers[0] = oiiinvalidinputhandler;
+    OiilExceptionHandler oiilinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setRetry(true);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setContinue(true);
+    exceptionHandlers[0] = oiilinvalidinputhandler;
 
     OiilExceptionHandler oiilruntimeexceptionhandler = new OiilExceptionDlg("RuntimeException", null);
     ((OiilExceptionDlg)oiilruntimeexceptionhandler).setRetry(true);
@@ -856,7 +850,7 @@ void doActionP3Spawn228()
 
 
     // Perform action
-    m_oCompActions.doAction(libID, "Spawn", actionInputSettings, exceptionHandlers, true, true, true);
+    m_oCompActions.doAction(libID, "Spawn", doActionInputSettingsVector, exceptionHandlers, true, true, true);
 
 
 }
@@ -874,14 +868,11 @@ void doActionP3Spawn229()
 
     // Same requester info as in the other methods. Only the two command strings distinguish this
     // method from its neighbours.
-    int actionRequesterNetId;
     actionRequesterInfo = new Vector(1);
-    actionRequesterNetId = 912;
-    actionRequesterInfo.addElement(new Integer(actionRequesterNetId));
+    actionRequesterInfo.addElement(new Integer(912));
     
 
     // Action input parameters
-    Vector actionInputSettings;
     Vector doActionInputSettingsVector;
     // As in every method, this Vector is rebuilt on each call, so no input elements carry over
     // from an earlier action.
@@ -896,8 +887,6 @@ void doActionP3Spawn229()
     doActionInputSettingsVector.addElement(new OiilActionInputElement("deinstallcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /u Policy.10.1.Oracle.DataAccess,Version=1.102.5.0", false, "%s_gacutilPath%\\bin\\gacutil.exe /u Policy.10.1.Oracle.DataAccess,Version=1.102.5.0"));
     doActionInputSettingsVector.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
 
-    actionInputSettings = doActionInputSettingsVector;
-
     // Exception handling
     OiilExceptionHandler[] exceptionHandlers = null;
 
@@ -905,10 +894,10 @@ void doActionP3Spawn229()
     // methods.
     exceptionHandlers = new OiilExceptionHandler[2];
 
-    OiilExceptionHandler oiiinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setRetry(true);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setContinue(true);
-    exceptionHandlers[0] = oiiinvalidinputhandler;
+    OiilExceptionHandler oiilinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setRetry(true);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setContinue(true);
+    exceptionHandlers[0] = oiilinvalidinputhandler;
 
     OiilExceptionHandler oiilruntimeexceptionhandler = new OiilExceptionDlg("RuntimeException", null);
     ((OiilExceptionDlg)oiilruntimeexceptionhandler).setRetry(true);
@@ -920,7 +909,7 @@ void doActionP3Spawn229()
 
 
     // Perform action
-    m_oCompActions.doAction(libID, "Spawn", actionInputSettings, exceptionHandlers, true, true, true);
+    m_oCompActions.doAction(libID, "Spawn", doActionInputSettingsVector, exceptionHandlers, true, true, true);
 
 
 }
@@ -938,14 +927,11 @@ void doActionP3Spawn230()
 
     // Identical requester setup, repeated so that each method stands alone and can be called in
     // any order.
-    int actionRequesterNetId;
     actionRequesterInfo = new Vector(1);
-    actionRequesterNetId = 912;
-    actionRequesterInfo.addElement(new Integer(actionRequesterNetId));
+    actionRequesterInfo.addElement(new Integer(912));
     
 
     // Action input parameters
-    Vector actionInputSettings;
     Vector doActionInputSettingsVector;
     doActionInputSettingsVector = new Vector(3);
     // Same pattern as the method above, but for the policy file with the 10.2 prefix. The literal
@@ -956,8 +942,6 @@ void doActionP3Spawn230()
     doActionInputSettingsVector.addElement(new OiilActionInputElement("deinstallcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /u Policy.10.2.Oracle.DataAccess,Version=1.102.5.0", false, "%s_gacutilPath%\\bin\\gacutil.exe /u Policy.10.2.Oracle.DataAccess,Version=1.102.5.0"));
     doActionInputSettingsVector.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
 
-    actionInputSettings = doActionInputSettingsVector;
-
     // Exception handling
     OiilExceptionHandler[] exceptionHandlers = null;
 
@@ -965,10 +949,10 @@ void doActionP3Spawn230()
     // with both retry and continue.
     exceptionHandlers = new OiilExceptionHandler[2];
 
-    OiilExceptionHandler oiiinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setRetry(true);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setContinue(true);
-    exceptionHandlers[0] = oiiinvalidinputhandler;
+    OiilExceptionHandler oiilinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setRetry(true);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setContinue(true);
+    exceptionHandlers[0] = oiilinvalidinputhandler;
 
     OiilExceptionHandler oiilruntimeexceptionhandler = new OiilExceptionDlg("RuntimeException", null);
     ((OiilExceptionDlg)oiilruntimeexceptionhandler).setRetry(true);
@@ -981,7 +965,7 @@ void doActionP3Spawn230()
 
 
     // Perform action
-    m_oCompActions.doAction(libID, "Spawn", actionInputSettings, exceptionHandlers, true, true, true);
+    m_oCompActions.doAction(libID, "Spawn", doActionInputSettingsVector, exceptionHandlers, true, true, true);
 
 
 }
@@ -998,14 +982,11 @@ void doActionP3Spawn231()
     Vector actionRequesterInfo;
 
     // The requester Vector is created per call, so no caller shares it between actions.
-    int actionRequesterNetId;
     actionRequesterInfo = new Vector(1);
-    actionRequesterNetId = 912;
-    actionRequesterInfo.addElement(new Integer(actionRequesterNetId));
+    actionRequesterInfo.addElement(new Integer(912));
     
 
     // Action input parameters
-    Vector actionInputSettings;
     Vector doActionInputSettingsVector;
     doActionInputSettingsVector = new Vector(3);
     // Policy file with the 9.2 prefix, taken from the same PublisherPolicy\1.x folder as the other
@@ -1016,18 +997,16 @@ void doActionP3Spawn231()
     doActionInputSettingsVector.addElement(new OiilActionInputElement("deinstallcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /u Policy.9.2.Oracle.DataAccess,Version=1.102.5.0", false, "%s_gacutilPath%\\bin\\gacutil.exe /u Policy.9.2.Oracle.DataAccess,Version=1.102.5.0"));
     doActionInputSettingsVector.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
 
-    actionInputSettings = doActionInputSettingsVector;
-
     // Exception handling
     OiilExceptionHandler[] exceptionHandlers = null;
 
     // Same two-handler layout: invalid input comes first, runtime failure second.
     exceptionHandlers = new OiilExceptionHandler[2];
 
-    OiilExceptionHandler oiiinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setRetry(true);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setContinue(true);
-    exceptionHandlers[0] = oiiinvalidinputhandler;
+    OiilExceptionHandler oiilinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setRetry(true);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setContinue(true);
+    exceptionHandlers[0] = oiilinvalidinputhandler;
 
     OiilExceptionHandler oiilruntimeexceptionhandler = new OiilExceptionDlg("RuntimeException", null);
     ((OiilExceptionDlg)oiilruntimeexceptionhandler).setRetry(true);
@@ -1039,7 +1018,7 @@ void doActionP3Spawn231()
 
 
     // Perform action
-    m_oCompActions.doAction(libID, "Spawn", actionInputSettings, exceptionHandlers, true, true, true);
+    m_oCompActions.doAction(libID, "Spawn", doActionInputSettingsVector, exceptionHandlers, true, true, true);
 
 
 }
@@ -1056,14 +1035,11 @@ void doActionP3Spawn232()
     Vector actionRequesterInfo;
 
     // Same requester value 912 as the rest of the class.
-    int actionRequesterNetId;
     actionRequesterInfo = new Vector(1);
-    actionRequesterNetId = 912;
-    actionRequesterInfo.addElement(new Integer(actionRequesterNetId));
+    actionRequesterInfo.addElement(new Integer(912));
     
 
     // Action input parameters
-    Vector actionInputSettings;
     Vector doActionInputSettingsVector;
     doActionInputSettingsVector = new Vector(3);
     // Policy file with the 1.102 prefix. Example: with D:\P as the patch location, the path
@@ -1072,8 +1048,6 @@ void doActionP3Spawn232()
     doActionInputSettingsVector.addElement(new OiilActionInputElement("deinstallcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /u Policy.1.102.Oracle.DataAccess,Version=1.102.5.0", false, "%s_gacutilPath%\\bin\\gacutil.exe /u Policy.1.102.Oracle.DataAccess,Version=1.102.5.0"));
     doActionInputSettingsVector.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
 
-    actionInputSettings = doActionInputSettingsVector;
-
     // Exception handling
     OiilExceptionHandler[] exceptionHandlers = null;
 
@@ -1081,10 +1055,10 @@ void doActionP3Spawn232()
     // would pass a null entry.
     exceptionHandlers = new OiilExceptionHandler[2];
 
-    OiilExceptionHandler oiiinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setRetry(true);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setContinue(true);
-    exceptionHandlers[0] = oiiinvalidinputhandler;
+    OiilExceptionHandler oiilinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setRetry(true);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setContinue(true);
+    exceptionHandlers[0] = oiilinvalidinputhandler;
 
     OiilExceptionHandler oiilruntimeexceptionhandler = new OiilExceptionDlg("RuntimeException", null);
     ((OiilExceptionDlg)oiilruntimeexceptionhandler).setRetry(true);
@@ -1096,7 +1070,7 @@ void doActionP3Spawn232()
 
 
     // Perform action
-    m_oCompActions.doAction(libID, "Spawn", actionInputSettings, exceptionHandlers, true, true, true);
+    m_oCompActions.doAction(libID, "Spawn", doActionInputSettingsVector, exceptionHandlers, true, true, true);
 
 
 }
@@ -1113,14 +1087,11 @@ void doActionP3Spawn234()
     Vector actionRequesterInfo;
 
     // From here on, the methods handle the per-culture resource assemblies.
-    int actionRequesterNetId;
     actionRequesterInfo = new Vector(1);
-    actionRequesterNetId = 912;
-    actionRequesterInfo.addElement(new Integer(actionRequesterNetId));
+    actionRequesterInfo.addElement(new Integer(912));
     
 
     // Action input parameters
-    Vector actionInputSettings;
     Vector doActionInputSettingsVector;
     doActionInputSettingsVector = new Vector(3);
     // Installs the resource assembly from the culture subfolder Resources\de under bin\1.x. Each
@@ -1133,18 +1104,16 @@ void doActionP3Spawn234()
     doActionInputSettingsVector.addElement(new OiilActionInputElement("deinstallcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=de", false, "%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=de"));
     doActionInputSettingsVector.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
 
-    actionInputSettings = doActionInputSettingsVector;
-
     // Exception handling
     OiilExceptionHandler[] exceptionHandlers = null;
 
     // The handler setup is unchanged from the non-resource methods.
     exceptionHandlers = new OiilExceptionHandler[2];
 
-    OiilExceptionHandler oiiinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setRetry(true);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setContinue(true);
-    exceptionHandlers[0] = oiiinvalidinputhandler;
+    OiilExceptionHandler oiilinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setRetry(true);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setContinue(true);
+    exceptionHandlers[0] = oiilinvalidinputhandler;
 
     OiilExceptionHandler oiilruntimeexceptionhandler = new OiilExceptionDlg("RuntimeException", null);
     ((OiilExceptionDlg)oiilruntimeexceptionhandler).setRetry(true);
@@ -1156,7 +1125,7 @@ void doActionP3Spawn234()
 
 
     // Perform action
-    m_oCompActions.doAction(libID, "Spawn", actionInputSettings, exceptionHandlers, true, true, true);
+    m_oCompActions.doAction(libID, "Spawn", doActionInputSettingsVector, exceptionHandlers, true, true, true);
 
 
 }
@@ -1173,14 +1142,11 @@ void doActionP3Spawn238()
     Vector actionRequesterInfo;
 
     // Same requester info; this method differs from the previous one only by its culture.
-    int actionRequesterNetId;
     actionRequesterInfo = new Vector(1);
-    actionRequesterNetId = 912;
-    actionRequesterInfo.addElement(new Integer(actionRequesterNetId));
+    actionRequesterInfo.addElement(new Integer(912));
     
 
     // Action input parameters
-    Vector actionInputSettings;
     Vector doActionInputSettingsVector;
     doActionInputSettingsVector = new Vector(3);
     // Example: with D:\P as the patch location, the installed file is
@@ -1191,18 +1157,16 @@ void doActionP3Spawn238()
     doActionInputSettingsVector.addElement(new OiilActionInputElement("deinstallcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=es", false, "%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=es"));
     doActionInputSettingsVector.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
 
-    actionInputSettings = doActionInputSettingsVector;
-
     // Exception handling
     OiilExceptionHandler[] exceptionHandlers = null;
 
     // The two dialogs below are new objects on each call.
     exceptionHandlers = new OiilExceptionHandler[2];
 
-    OiilExceptionHandler oiiinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setRetry(true);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setContinue(true);
-    exceptionHandlers[0] = oiiinvalidinputhandler;
+    OiilExceptionHandler oiilinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setRetry(true);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setContinue(true);
+    exceptionHandlers[0] = oiilinvalidinputhandler;
 
     OiilExceptionHandler oiilruntimeexceptionhandler = new OiilExceptionDlg("RuntimeException", null);
     ((OiilExceptionDlg)oiilruntimeexceptionhandler).setRetry(true);
@@ -1214,7 +1178,7 @@ void doActionP3Spawn238()
 
 
     // Perform action
-    m_oCompActions.doAction(libID, "Spawn", actionInputSettings, exceptionHandlers, true, true, true);
+    m_oCompActions.doAction(libID, "Spawn", doActionInputSettingsVector, exceptionHandlers, true, true, true);
 
 
 }
@@ -1231,14 +1195,11 @@ void doActionP3Spawn242()
     Vector actionRequesterInfo;
 
     // Requester info is identical to the other methods.
-    int actionRequesterNetId;
     actionRequesterInfo = new Vector(1);
-    actionRequesterNetId = 912;
-    actionRequesterInfo.addElement(new Integer(actionRequesterNetId));
+    actionRequesterInfo.addElement(new Integer(912));
     
 
     // Action input parameters
-    Vector actionInputSettings;
     Vector doActionInputSettingsVector;
     doActionInputSettingsVector = new Vector(3);
     // The culture folder is fr. The path literal is fixed in code, so supporting a new culture
@@ -1248,18 +1209,16 @@ void doActionP3Spawn242()
     doActionInputSettingsVector.addElement(new OiilActionInputElement("deinstallcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=fr", false, "%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=fr"));
     doActionInputSettingsVector.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
 
-    actionInputSettings = doActionInputSettingsVector;
-
     // Exception handling
     OiilExceptionHandler[] exceptionHandlers = null;
 
     // Same handler order as in all other methods.
     exceptionHandlers = new OiilExceptionHandler[2];
 
-    OiilExceptionHandler oiiinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setRetry(true);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setContinue(true);
-    exceptionHandlers[0] = oiiinvalidinputhandler;
+    OiilExceptionHandler oiilinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setRetry(true);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setContinue(true);
+    exceptionHandlers[0] = oiilinvalidinputhandler;
 
     OiilExceptionHandler oiilruntimeexceptionhandler = new OiilExceptionDlg("RuntimeException", null);
     ((OiilExceptionDlg)oiilruntimeexceptionhandler).setRetry(true);
@@ -1271,7 +1230,7 @@ void doActionP3Spawn242()
 
 
     // Perform action
-    m_oCompActions.doAction(libID, "Spawn", actionInputSettings, exceptionHandlers, true, true, true);
+    m_oCompActions.doAction(libID, "Spawn", doActionInputSettingsVector, exceptionHandlers, true, true, true);
 
 
 }
@@ -1288,14 +1247,11 @@ void doActionP3Spawn246()
     Vector actionRequesterInfo;
 
     // Last of the culture methods, with the same setup as the others.
-    int actionRequesterNetId;
     actionRequesterInfo = new Vector(1);
-    actionRequesterNetId = 912;
-    actionRequesterInfo.addElement(new Integer(actionRequesterNetId));
+    actionRequesterInfo.addElement(new Integer(912));
     
 
     // Action input parameters
-    Vector actionInputSettings;
     Vector doActionInputSettingsVector;
     doActionInputSettingsVector = new Vector(3);
     // Culture folder it. Like every gacutil command here, the resolved path is inserted without
@@ -1305,18 +1261,16 @@ void doActionP3Spawn246()
     doActionInputSettingsVector.addElement(new OiilActionInputElement("deinstallcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=it", false, "%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=it"));
     doActionInputSettingsVector.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
 
-    actionInputSettings = doActionInputSettingsVector;
-
     // Exception handling
     OiilExceptionHandler[] exceptionHandlers = null;
 
     // The handler array is rebuilt per call, as everywhere else.
     exceptionHandlers = new OiilExceptionHandler[2];
 
-    OiilExceptionHandler oiiinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setRetry(true);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setContinue(true);
-    exceptionHandlers[0] = oiiinvalidinputhandler;
+    OiilExceptionHandler oiilinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setRetry(true);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setContinue(true);
+    exceptionHandlers[0] = oiilinvalidinputhandler;
 
     OiilExceptionHandler oiilruntimeexceptionhandler = new OiilExceptionDlg("RuntimeException", null);
     ((OiilExceptionDlg)oiilruntimeexceptionhandler).setRetry(true);
@@ -1328,7 +1282,7 @@ void doActionP3Spawn246()
 
 
     // Perform action
-    m_oCompActions.doAction(libID, "Spawn", actionInputSettings, exceptionHandlers, true, true, true);
+    m_oCompActions.doAction(libID, "Spawn", doActionInputSettingsVector, exceptionHandlers, true, true, true);
 
 
 }
@@ -1345,14 +1299,11 @@ void doActionP3Spawn224()
     Vector actionRequesterInfo;
 
     // Requester info is the same here, even though this action runs msiexec instead of gacutil.
-    int actionRequesterNetId;
     actionRequesterInfo = new Vector(1);
-    actionRequesterNetId = 912;
-    actionRequesterInfo.addElement(new Integer(actionRequesterNetId));
+    actionRequesterInfo.addElement(new Integer(912));
     
 
     // Action input parameters
-    Vector actionInputSettings;
     Vector doActionInputSettingsVector;
     doActionInputSettingsVector = new Vector(3);
     // Worked example: with s_patchLocation set to D:\P, the value becomes "msiexec /i
@@ -1370,18 +1321,16 @@ void doActionP3Spawn224()
     // library that receives it.
     doActionInputSettingsVector.addElement(new OiilActionInputElement("WaitForCompletion", null));
 
-    actionInputSettings = doActionInputSettingsVector;
-
     // Exception handling
     OiilExceptionHandler[] exceptionHandlers = null;
 
     // The handler layout is the same as in the gacutil methods.
     exceptionHandlers = new OiilExceptionHandler[2];
 
-    OiilExceptionHandler oiiinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setRetry(true);
-    ((OiilExceptionDlg)oiiinvalidinputhandler).setContinue(true);
-    exceptionHandlers[0] = oiiinvalidinputhandler;
+    OiilExceptionHandler oiilinvalidinputhandler = new OiilExceptionDlg("InvalidInputException", null);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setRetry(true);
+    ((OiilExceptionDlg)oiilinvalidinputhandler).setContinue(true);
+    exceptionHandlers[0] = oiilinvalidinputhandler;
 
     OiilExceptionHandler oiilruntimeexceptionhandler = new OiilExceptionDlg("RuntimeException", null);
     ((OiilExceptionDlg)oiilruntimeexceptionhandler).setRetry(true);
@@ -1395,7 +1344,7 @@ void doActionP3Spawn224()
 
 
     // Perform action
-    m_oCompActions.doAction(libID, "Spawn", actionInputSettings, exceptionHandlers, true, true, true);
+    m_oCompActions.doAction(libID, "Spawn", doActionInputSettingsVector, exceptionHandlers, true, true, true);
 
 
 }
@@ -1752,10 +1701,10 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
     void doActionP3Spawn274( )
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        // Invalid-input jump codes for the OiiiLibraryID built at the end. Every method passes the
+        // Ids for the OiiiLibraryID built at the end. Every method passes the
         // single code 912, and the initial capacity of 1 matches that one entry.
-        Vector vInvalidInputJumpCodes = new Vector( 1 );
-        vInvalidInputJumpCodes.addElement( new Integer(912) );
+        Vector ids = new Vector( 1 );
+        ids.addElement( new Integer(912) );
         // Exactly three inputs are added, in a fixed order: installcommand, deinstallcommand, then
         // WaitForCompletion. This matches the capacity of 3.
         Vector vInput = new Vector( 3 );
@@ -1769,7 +1718,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         vInput.addElement( new OiilActionInputElement( "deinstallcommand", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Policy.1.102.Oracle.DataAccess").toString(), false, "%s_patchLocation%\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Policy.1.102.Oracle.DataAccess" ) );
         // The value is the Boolean object, and its text form "true" is paired with it in the same
         // way each command input pairs its resolved string with its template.
-        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", (Object)Boolean.TRUE, false, "true" ) );
+        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
         // Index 0 handles InvalidInputException and index 1 handles RuntimeException. The casts
         // below depend on that order, and both handlers get the same retry and continue settings.
         OiilExceptionHandler oaExceptions[] = new OiilExceptionHandler[] {
@@ -1781,7 +1730,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         ((OiilExceptionDlg)oaExceptions[1]).setContinue( true );
         // Built fresh on every call, then stored in the shared libID field instead of a local,
         // which is why the field always holds the last dispatched id.
-        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), vInvalidInputJumpCodes, new OiiiVersion( "0.0" ) );
+        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), ids, new OiiiVersion( "0.0" ) );
         // Nothing in this method catches, so any OiilActionException, OiifbCancelException or
         // OiisVarSettingException thrown by doAction goes straight to the caller.
         m_oCompActions.doAction( libID, "Spawn", vInput, oaExceptions, true, true, true );
@@ -1798,15 +1747,15 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
     {
         // The steps match the publisher policy method. Only the culture folder in the install path
         // and the Culture value in the deinstall line differ, here de.
-        Vector vInvalidInputJumpCodes = new Vector( 1 );
-        vInvalidInputJumpCodes.addElement( new Integer(912) );
+        Vector ids = new Vector( 1 );
+        ids.addElement( new Integer(912) );
         Vector vInput = new Vector( 3 );
         // With root D:\stage this becomes D:\stage\ODP.NET\bin\1.x\ODPReg.exe /i
         // D:\stage\ODP.NET\bin\1.x\Resources\de\Oracle.DataAccess.resources.dll. The resolved
         // string and the template form must be edited together.
         vInput.addElement( new OiilActionInputElement( "installcommand", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("\\ODP.NET\\bin\\1.x\\ODPReg.exe /i ").append((String)s_patchLocation.getValue()).append("\\ODP.NET\\bin\\1.x\\Resources\\de\\Oracle.DataAccess.resources.dll").toString(), false, "%s_patchLocation%\\ODP.NET\\bin\\1.x\\ODPReg.exe /i %s_patchLocation%\\ODP.NET\\bin\\1.x\\Resources\\de\\Oracle.DataAccess.resources.dll" ) );
         vInput.addElement( new OiilActionInputElement( "deinstallcommand", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=de").toString(), false, "%s_patchLocation%\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=de" ) );
-        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", (Object)Boolean.TRUE, false, "true" ) );
+        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
         OiilExceptionHandler oaExceptions[] = new OiilExceptionHandler[] {
             new OiilExceptionDlg( "InvalidInputException", null ),
             new OiilExceptionDlg( "RuntimeException", null ) };
@@ -1814,9 +1763,9 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         ((OiilExceptionDlg)oaExceptions[0]).setContinue( true );
         ((OiilExceptionDlg)oaExceptions[1]).setRetry( true );
         ((OiilExceptionDlg)oaExceptions[1]).setContinue( true );
-        // The SpawnActions id, its versions and the 912 jump code are the same in every method, so
+        // The SpawnActions id, its versions and the 912 id are the same in every method, so
         // only the inputs tell one action from another.
-        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), vInvalidInputJumpCodes, new OiiiVersion( "0.0" ) );
+        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), ids, new OiiiVersion( "0.0" ) );
         m_oCompActions.doAction( libID, "Spawn", vInput, oaExceptions, true, true, true );
     }
 
@@ -1830,8 +1779,8 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         // Same structure again, this time for the es culture.
-        Vector vInvalidInputJumpCodes = new Vector( 1 );
-        vInvalidInputJumpCodes.addElement( new Integer(912) );
+        Vector ids = new Vector( 1 );
+        ids.addElement( new Integer(912) );
         Vector vInput = new Vector( 3 );
         // The folder name es in the file path must equal the Culture=es value on the next line.
         // Otherwise the name that deinstall removes is not the assembly that install registered
@@ -1840,7 +1789,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         // Only the ODPReg.exe location depends on the root. The rest of this line is fixed text,
         // so the same assembly name is used wherever the patch is staged.
         vInput.addElement( new OiilActionInputElement( "deinstallcommand", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=es").toString(), false, "%s_patchLocation%\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=es" ) );
-        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", (Object)Boolean.TRUE, false, "true" ) );
+        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
         OiilExceptionHandler oaExceptions[] = new OiilExceptionHandler[] {
             new OiilExceptionDlg( "InvalidInputException", null ),
             new OiilExceptionDlg( "RuntimeException", null ) };
@@ -1848,7 +1797,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         ((OiilExceptionDlg)oaExceptions[0]).setContinue( true );
         ((OiilExceptionDlg)oaExceptions[1]).setRetry( true );
         ((OiilExceptionDlg)oaExceptions[1]).setContinue( true );
-        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), vInvalidInputJumpCodes, new OiiiVersion( "0.0" ) );
+        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), ids, new OiiiVersion( "0.0" ) );
         // The three boolean arguments are the same in every method. Changing them here changes
         // only this culture's action.
         m_oCompActions.doAction( libID, "Spawn", vInput, oaExceptions, true, true, true );
@@ -1864,8 +1813,8 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         // Builds the fr culture's register and unregister pair.
-        Vector vInvalidInputJumpCodes = new Vector( 1 );
-        vInvalidInputJumpCodes.addElement( new Integer(912) );
+        Vector ids = new Vector( 1 );
+        ids.addElement( new Integer(912) );
         Vector vInput = new Vector( 3 );
         // Resolves to <root>\ODP.NET\bin\1.x\ODPReg.exe /i
         // <root>\ODP.NET\bin\1.x\Resources\fr\Oracle.DataAccess.resources.dll once the root has
@@ -1874,7 +1823,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         // The fr culture name here matches the Resources\fr folder used by the install command
         // above.
         vInput.addElement( new OiilActionInputElement( "deinstallcommand", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=fr").toString(), false, "%s_patchLocation%\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=fr" ) );
-        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", (Object)Boolean.TRUE, false, "true" ) );
+        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
         // New handler objects are created on each call, so retry or continue settings applied in
         // one method never carry over to another.
         OiilExceptionHandler oaExceptions[] = new OiilExceptionHandler[] {
@@ -1884,7 +1833,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         ((OiilExceptionDlg)oaExceptions[0]).setContinue( true );
         ((OiilExceptionDlg)oaExceptions[1]).setRetry( true );
         ((OiilExceptionDlg)oaExceptions[1]).setContinue( true );
-        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), vInvalidInputJumpCodes, new OiiiVersion( "0.0" ) );
+        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), ids, new OiiiVersion( "0.0" ) );
         m_oCompActions.doAction( libID, "Spawn", vInput, oaExceptions, true, true, true );
     }
 
@@ -1898,8 +1847,8 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         // Builds the it culture's register and unregister pair.
-        Vector vInvalidInputJumpCodes = new Vector( 1 );
-        vInvalidInputJumpCodes.addElement( new Integer(912) );
+        Vector ids = new Vector( 1 );
+        ids.addElement( new Integer(912) );
         Vector vInput = new Vector( 3 );
         // The install command registers Resources\it\Oracle.DataAccess.resources.dll under the
         // same ODP.NET\bin\1.x tree that holds ODPReg.exe.
@@ -1907,7 +1856,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         // Culture=it pairs with the it folder above. Both must change together if the folder is
         // renamed.
         vInput.addElement( new OiilActionInputElement( "deinstallcommand", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=it").toString(), false, "%s_patchLocation%\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=it" ) );
-        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", (Object)Boolean.TRUE, false, "true" ) );
+        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
         OiilExceptionHandler oaExceptions[] = new OiilExceptionHandler[] {
             new OiilExceptionDlg( "InvalidInputException", null ),
             new OiilExceptionDlg( "RuntimeException", null ) };
@@ -1915,7 +1864,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         ((OiilExceptionDlg)oaExceptions[0]).setContinue( true );
         ((OiilExceptionDlg)oaExceptions[1]).setRetry( true );
         ((OiilExceptionDlg)oaExceptions[1]).setContinue( true );
-        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), vInvalidInputJumpCodes, new OiiiVersion( "0.0" ) );
+        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), ids, new OiiiVersion( "0.0" ) );
         m_oCompActions.doAction( libID, "Spawn", vInput, oaExceptions, true, true, true );
     }
 
@@ -1929,14 +1878,14 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         // Builds the ja culture's register and unregister pair.
-        Vector vInvalidInputJumpCodes = new Vector( 1 );
-        vInvalidInputJumpCodes.addElement( new Integer(912) );
+        Vector ids = new Vector( 1 );
+        ids.addElement( new Integer(912) );
         Vector vInput = new Vector( 3 );
         // With root D:\stage the file argument is
         // D:\stage\ODP.NET\bin\1.x\Resources\ja\Oracle.DataAccess.resources.dll.
         vInput.addElement( new OiilActionInputElement( "installcommand", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("\\ODP.NET\\bin\\1.x\\ODPReg.exe /i ").append((String)s_patchLocation.getValue()).append("\\ODP.NET\\bin\\1.x\\Resources\\ja\\Oracle.DataAccess.resources.dll").toString(), false, "%s_patchLocation%\\ODP.NET\\bin\\1.x\\ODPReg.exe /i %s_patchLocation%\\ODP.NET\\bin\\1.x\\Resources\\ja\\Oracle.DataAccess.resources.dll" ) );
         vInput.addElement( new OiilActionInputElement( "deinstallcommand", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=ja").toString(), false, "%s_patchLocation%\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=ja" ) );
-        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", (Object)Boolean.TRUE, false, "true" ) );
+        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
         OiilExceptionHandler oaExceptions[] = new OiilExceptionHandler[] {
             new OiilExceptionDlg( "InvalidInputException", null ),
             new OiilExceptionDlg( "RuntimeException", null ) };
@@ -1944,7 +1893,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         ((OiilExceptionDlg)oaExceptions[0]).setContinue( true );
         ((OiilExceptionDlg)oaExceptions[1]).setRetry( true );
         ((OiilExceptionDlg)oaExceptions[1]).setContinue( true );
-        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), vInvalidInputJumpCodes, new OiiiVersion( "0.0" ) );
+        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), ids, new OiiiVersion( "0.0" ) );
         m_oCompActions.doAction( libID, "Spawn", vInput, oaExceptions, true, true, true );
     }
 
@@ -1958,8 +1907,8 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         // Builds the ko culture's register and unregister pair.
-        Vector vInvalidInputJumpCodes = new Vector( 1 );
-        vInvalidInputJumpCodes.addElement( new Integer(912) );
+        Vector ids = new Vector( 1 );
+        ids.addElement( new Integer(912) );
         Vector vInput = new Vector( 3 );
         // The install command registers Resources\ko\Oracle.DataAccess.resources.dll. The template
         // form carries the same text with %s_patchLocation% in both places where the root is
@@ -1967,7 +1916,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         vInput.addElement( new OiilActionInputElement( "installcommand", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("\\ODP.NET\\bin\\1.x\\ODPReg.exe /i ").append((String)s_patchLocation.getValue()).append("\\ODP.NET\\bin\\1.x\\Resources\\ko\\Oracle.DataAccess.resources.dll").toString(), false, "%s_patchLocation%\\ODP.NET\\bin\\1.x\\ODPReg.exe /i %s_patchLocation%\\ODP.NET\\bin\\1.x\\Resources\\ko\\Oracle.DataAccess.resources.dll" ) );
         // Culture=ko matches the ko folder in the install path.
         vInput.addElement( new OiilActionInputElement( "deinstallcommand", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=ko").toString(), false, "%s_patchLocation%\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=ko" ) );
-        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", (Object)Boolean.TRUE, false, "true" ) );
+        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
         OiilExceptionHandler oaExceptions[] = new OiilExceptionHandler[] {
             new OiilExceptionDlg( "InvalidInputException", null ),
             new OiilExceptionDlg( "RuntimeException", null ) };
@@ -1975,7 +1924,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         ((OiilExceptionDlg)oaExceptions[0]).setContinue( true );
         ((OiilExceptionDlg)oaExceptions[1]).setRetry( true );
         ((OiilExceptionDlg)oaExceptions[1]).setContinue( true );
-        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), vInvalidInputJumpCodes, new OiiiVersion( "0.0" ) );
+        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), ids, new OiiiVersion( "0.0" ) );
         m_oCompActions.doAction( libID, "Spawn", vInput, oaExceptions, true, true, true );
     }
 
@@ -1990,8 +1939,8 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
     {
         // Builds the pt-BR culture's register and unregister pair. The culture name includes a
         // region suffix.
-        Vector vInvalidInputJumpCodes = new Vector( 1 );
-        vInvalidInputJumpCodes.addElement( new Integer(912) );
+        Vector ids = new Vector( 1 );
+        ids.addElement( new Integer(912) );
         Vector vInput = new Vector( 3 );
         // The folder is the full pt-BR, so the path is
         // Resources\pt-BR\Oracle.DataAccess.resources.dll rather than a two-letter folder like the
@@ -2000,7 +1949,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         // Culture=pt-BR uses the same hyphenated text as the folder name, so the install file and
         // the removal identity stay aligned.
         vInput.addElement( new OiilActionInputElement( "deinstallcommand", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=pt-BR").toString(), false, "%s_patchLocation%\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=pt-BR" ) );
-        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", (Object)Boolean.TRUE, false, "true" ) );
+        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
         OiilExceptionHandler oaExceptions[] = new OiilExceptionHandler[] {
             new OiilExceptionDlg( "InvalidInputException", null ),
             new OiilExceptionDlg( "RuntimeException", null ) };
@@ -2008,7 +1957,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         ((OiilExceptionDlg)oaExceptions[0]).setContinue( true );
         ((OiilExceptionDlg)oaExceptions[1]).setRetry( true );
         ((OiilExceptionDlg)oaExceptions[1]).setContinue( true );
-        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), vInvalidInputJumpCodes, new OiiiVersion( "0.0" ) );
+        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), ids, new OiiiVersion( "0.0" ) );
         m_oCompActions.doAction( libID, "Spawn", vInput, oaExceptions, true, true, true );
     }
 
@@ -2023,8 +1972,8 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
     {
         // Builds the zh-CHS culture's register and unregister pair, the last resource culture
         // handled here.
-        Vector vInvalidInputJumpCodes = new Vector( 1 );
-        vInvalidInputJumpCodes.addElement( new Integer(912) );
+        Vector ids = new Vector( 1 );
+        ids.addElement( new Integer(912) );
         Vector vInput = new Vector( 3 );
         // The folder name zh-CHS is used exactly as written, so the path is
         // Resources\zh-CHS\Oracle.DataAccess.resources.dll under the root.
@@ -2032,7 +1981,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         // Culture=zh-CHS must match the folder text above character for character, including case
         // and hyphen.
         vInput.addElement( new OiilActionInputElement( "deinstallcommand", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=zh-CHS").toString(), false, "%s_patchLocation%\\ODP.NET\\bin\\1.x\\ODPReg.exe /u Oracle.DataAccess.resources,Version=1.102.5.0,Culture=zh-CHS" ) );
-        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", (Object)Boolean.TRUE, false, "true" ) );
+        vInput.addElement( new OiilActionInputElement( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
         OiilExceptionHandler oaExceptions[] = new OiilExceptionHandler[] {
             new OiilExceptionDlg( "InvalidInputException", null ),
             new OiilExceptionDlg( "RuntimeException", null ) };
@@ -2040,7 +1989,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
         ((OiilExceptionDlg)oaExceptions[0]).setContinue( true );
         ((OiilExceptionDlg)oaExceptions[1]).setRetry( true );
         ((OiilExceptionDlg)oaExceptions[1]).setContinue( true );
-        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), vInvalidInputJumpCodes, new OiiiVersion( "0.0" ) );
+        libID = new OiiiLibraryID( "SpawnActions", new OiiiVersion( "10.1.0.2.0" ), ids, new OiiiVersion( "0.0" ) );
         // Like every other method, this returns nothing and leaves libID holding this action's id
         // until another method runs.
         m_oCompActions.doAction( libID, "Spawn", vInput, oaExceptions, true, true, true );
@@ -2114,7 +2063,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
       new OiiiLibraryID(
         "SpawnActions",
         new OiiiVersion("10.1.0.2.0"),
-        (Vector)v,
+        v,
         new OiiiVersion("0.0"));
     // Passes true for all three trailing flags; the regedit and file actions pass false in the
     // middle position.
@@ -2161,7 +2110,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
       new OiiiLibraryID(
         "SpawnActions",
         new OiiiVersion("10.1.0.2.0"),
-        (Vector)v,
+        v,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "Spawn", a, h, true, true, true);
   }
@@ -2203,7 +2152,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
       new OiiiLibraryID(
         "SpawnActions",
         new OiiiVersion("10.1.0.2.0"),
-        (Vector)v,
+        v,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "Spawn", a, h, true, true, true);
   }
@@ -2239,7 +2188,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
       new OiiiLibraryID(
         "SpawnActions",
         new OiiiVersion("10.1.0.2.0"),
-        (Vector)v,
+        v,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "Spawn", a, h, true, false, true);
   }
@@ -2287,7 +2236,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
       new OiiiLibraryID(
         "fileActions",
         new OiiiVersion("10.2.0.5.0"),
-        (Vector)v,
+        v,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "appendFileEx", a, h, true, false, true);
   }
@@ -2323,7 +2272,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
       new OiiiLibraryID(
         "fileActions",
         new OiiiVersion("10.2.0.5.0"),
-        (Vector)v,
+        v,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "createFile", a, h, true, false, true);
   }
@@ -2369,7 +2318,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
       new OiiiLibraryID(
         "fileActions",
         new OiiiVersion("10.2.0.5.0"),
-        (Vector)v,
+        v,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "instantiateFileEx", a, h, true, false, true);
   }
@@ -2400,7 +2349,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
       new OiiiLibraryID(
         "fileActions",
         new OiiiVersion("10.2.0.5.0"),
-        (Vector)v,
+        v,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "removeFile", a, h, true, false, true);
   }
@@ -2430,7 +2379,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
       new OiiiLibraryID(
         "fileActions",
         new OiiiVersion("10.2.0.5.0"),
-        (Vector)v,
+        v,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "removeFile", a, h, true, false, true);
   }
@@ -2459,7 +2408,7 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
       new OiiiLibraryID(
         "fileActions",
         new OiiiVersion("10.2.0.5.0"),
-        (Vector)v,
+        v,
         new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "removeFile", a, h, true, false, true);
   }
@@ -2470,13 +2419,11 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
   void doCodeP3Block214()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-     String blockName = "";
     String blockDesc = "Check if a version of Dynamic Help is installed already";
 
     {
 
       {
-        int jj_1 = 1;
         Vector v = new Vector(5);
         v.addElement(new Integer(912));
         v.addElement(new Integer(615));
@@ -2513,14 +2460,14 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
           new OiiiLibraryID(
             "w32RegQueries",
             new OiiiVersion("10.2.0.1.0"),
-            (Vector)v,
+            v,
             new OiiiVersion("0.0"));
         // Boolean.FALSE is passed as the fallback result of the query, and the returned Object is
         // cast to Boolean before use.
-        Boolean b_o = ((Boolean)m_oCompContext.doQuery(libID, "RegKeyExists", p, Boolean.FALSE, (OiilExceptionHandler[]) h, true));
+        Boolean keyExists = ((Boolean)m_oCompContext.doQuery(libID, "RegKeyExists", p, Boolean.FALSE, h, true));
         // Maps the result to the canonical Boolean constants before storing it in the shared
         // variable.
-        b_IsDynamicHelpInstalled.setValue(b_o.booleanValue() ? Boolean.TRUE : Boolean.FALSE);
+        b_IsDynamicHelpInstalled.setValue(keyExists.booleanValue() ? Boolean.TRUE : Boolean.FALSE);
       }
     }
 
@@ -2620,7 +2567,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	            doActionP3Spawn231();
 	            doActionP3Spawn232();
 	
-	            int flag = 1;
 	            // The capacity of 37 matches the number of ids added below, so the vector never
 	            // grows. In each block that follows, the odd-numbered vectorN takes this role and
 	            // the next even-numbered vector carries the filename; vector3 and vector4, for
@@ -2706,7 +2652,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	            // From here the de pattern repeats for es: a new id vector, a new argument vector
 	            // and a new handler array, and libID is overwritten before the query. None of
 	            // these objects are reused from the de block.
-	            int flag1 = 1;
 	            Vector vector1 = new Vector(37);
 	 
 	            // Add the components/libraries required for this query
@@ -2771,7 +2716,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	                // Runs only when the es resource DLL is reported to exist.
 	                doActionP3Spawn238();
 	            }
-	            int flag2 = 1;
 	            Vector vector3 = new Vector(37);
 	 
 	            // Add the components/libraries required for this query
@@ -2837,7 +2781,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	                // Runs only when the fr resource DLL is reported to exist.
 	                doActionP3Spawn242();
 	            }
-	            int flag3 = 1;
 	            Vector vector5 = new Vector(37);
 	 
 	            // Add the components/libraries required for this query
@@ -2900,7 +2843,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	                // Runs only when the it resource DLL is reported to exist.
 	                doActionP3Spawn246();
 	            }
-	            int flag4 = 1;
 	            Vector vector7 = new Vector(37);
 	 
 	            // Add the components/libraries required for this query
@@ -2963,7 +2905,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	                // Runs only when the ja resource DLL is reported to exist.
 	                doActionP3Spawn250();
 	            }
-	            int flag5 = 1;
 	            Vector vector9 = new Vector(37);
 	 
 	            // Add the components/libraries required for this query
@@ -3026,7 +2967,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	                // Runs only when the ko resource DLL is reported to exist.
 	                doActionP3Spawn254();
 	            }
-	            int flag6 = 1;
 	            Vector vector11 = new Vector(37);
 	 
 	            // Add the components/libraries required for this query
@@ -3089,7 +3029,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	                // Runs only when the pt-BR resource DLL is reported to exist.
 	                doActionP3Spawn258();
 	            }
-	            int flag7 = 1;
 	            Vector vector13 = new Vector(37);
 	 
 	            // Add the components/libraries required for this query
@@ -3152,7 +3091,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	                // Runs only when the zh-CHS resource DLL is reported to exist.
 	                doActionP3Spawn262();
 	            }
-	            int flag8 = 1;
 	            Vector vector15 = new Vector(37);
 	            
 	            // Add the components/libraries required for this query
@@ -3229,7 +3167,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	            doActionP3Spawn273();
 	            doActionP3Spawn274();
 	
-	            int flag = 1;
 	            Vector ids = new Vector(37);
 	 
 	            // Add the components/libraries required for this query
@@ -3296,7 +3233,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	                // folder.
 	                doActionP3Spawn276();
 	            }
-	            int flag1 = 1;
 	            Vector vector1 = new Vector(37);
 	 
 	            // Add the components/libraries required for this query
@@ -3359,7 +3295,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	                // Runs only when the es resource DLL is reported to exist.
 	                doActionP3Spawn280();
 	            }
-	            int flag2 = 1;
 	            Vector vector3 = new Vector(37);
 	 
 	            // Add the components/libraries required for this query
@@ -3423,7 +3358,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	                // Runs only when the fr resource DLL is reported to exist.
 	                doActionP3Spawn284();
 	            }
-	            int flag3 = 1;
 	            Vector vector5 = new Vector(37);
 	 
 	            // Add the components/libraries required for this query
@@ -3485,7 +3419,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	                // Runs only when the it resource DLL is reported to exist.
 	                doActionP3Spawn288();
 	            }
-	            int flag4 = 1;
 	            Vector vector7 = new Vector(37);
 	 
 	            // Add the components/libraries required for this query
@@ -3548,7 +3481,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	                // Runs only when the ja resource DLL is reported to exist.
 	                doActionP3Spawn292();
 	            }
-	            int flag5 = 1;
 	            Vector vector9 = new Vector(37);
 	 
 	            // Add the components/libraries required for this query
@@ -3609,7 +3541,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	                // Runs only when the ko query reports true.
 	                doActionP3Spawn296();
 	            }
-	            int flag6 = 1;
 	            Vector vector11 = new Vector(37);
 	 
 	            // Add the components/libraries required for this query
@@ -3671,7 +3602,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	                // Runs only when the pt-BR resource DLL is reported to exist.
 	                doActionP3Spawn300();
 	            }
-	            int flag7 = 1;
 	            Vector vector13 = new Vector(37);
 	 
 	            // Add the components/libraries required for this query
@@ -3733,7 +3663,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	                // Runs only when the zh-CHS resource DLL is reported to exist.
 	                doActionP3Spawn304();
 	            }
-	            int flag8 = 1;
 	            Vector vector15 = new Vector(37);
 	            
 	            // Add the components/libraries required for this query
@@ -3800,7 +3729,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
 	        }	
             // Begin Sequential Query to check if file already exists
 
-            int flag = 1;
             // After either branch, still inside the framework test, two machine.config checks
             // follow. Names such as ids, inputs and parray are declared again here, which compiles
             // only because the branch blocks that declared them have closed. Moving these
@@ -3872,7 +3800,6 @@ void doActionP3Spawn273() throws OiifbCancelException, OiilActionException, Oiis
                 // Runs only when the v1.0.3705 machine.config is reported to exist.
                 doActionP3Spawn313();
             }
-            int flag1 = 1;
             Vector vector1 = new Vector(37);
  
             // Add the components/libraries required for this query
