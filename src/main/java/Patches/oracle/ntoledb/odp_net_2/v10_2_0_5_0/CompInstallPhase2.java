@@ -480,13 +480,12 @@ public class CompInstallPhase2 {
     Vector vecActionInputs;
 
     // Load args vector
-    String firstArgument = "selectedNodes";
     // The capacity of 6 matches the six inputs added below. Vector grows if more are added, so
     // this is not a limit.
     vecActionInputs = new Vector(6);
     // selectedNodes goes first and carries no value, as updateType does at the end. Every method
     // builds its inputs in this same order.
-    vecActionInputs.addElement(new OiilActionInputElement(firstArgument,
+    vecActionInputs.addElement(new OiilActionInputElement("selectedNodes",
         null));
 
     vecActionInputs.
@@ -605,9 +604,8 @@ public class CompInstallPhase2 {
     Vector vecActionInputs;
 
     // Load args vector
-    String firstArgument = "selectedNodes";
     vecActionInputs = new Vector(6);
-    vecActionInputs.addElement(new OiilActionInputElement(firstArgument,
+    vecActionInputs.addElement(new OiilActionInputElement("selectedNodes",
         null));
 
     vecActionInputs.
@@ -707,9 +705,8 @@ public class CompInstallPhase2 {
     Vector vecActionInputs;
 
     // Load args vector
-    String firstArgument = "selectedNodes";
     vecActionInputs = new Vector(6);
-    vecActionInputs.addElement(new OiilActionInputElement(firstArgument,
+    vecActionInputs.addElement(new OiilActionInputElement("selectedNodes",
         null));
 
     vecActionInputs.
@@ -813,9 +810,8 @@ public class CompInstallPhase2 {
     Vector vecActionInputs;
 
     // Load args vector
-    String firstArgument = "selectedNodes";
     vecActionInputs = new Vector(6);
-    vecActionInputs.addElement(new OiilActionInputElement(firstArgument,
+    vecActionInputs.addElement(new OiilActionInputElement("selectedNodes",
         null));
 
     vecActionInputs.
@@ -915,9 +911,8 @@ public class CompInstallPhase2 {
     Vector vecActionInputs;
 
     // Load args vector
-    String firstArgument = "selectedNodes";
     vecActionInputs = new Vector(6);
-    vecActionInputs.addElement(new OiilActionInputElement(firstArgument,
+    vecActionInputs.addElement(new OiilActionInputElement("selectedNodes",
         null));
 
     vecActionInputs.
@@ -1017,9 +1012,8 @@ public class CompInstallPhase2 {
     Vector vecActionInputs;
 
     // Load args vector
-    String firstArgument = "selectedNodes";
     vecActionInputs = new Vector(6);
-    vecActionInputs.addElement(new OiilActionInputElement(firstArgument,
+    vecActionInputs.addElement(new OiilActionInputElement("selectedNodes",
         null));
 
     vecActionInputs.
@@ -1119,8 +1113,8 @@ public class CompInstallPhase2 {
   void doActionP3RegSetValue216() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
     // Every action in this class targets the same single component entry.
-    Vector vCompList = new Vector (1);
-    vCompList.addElement((int) 912);
+    Vector ids = new Vector (1);
+    ids.addElement(912);
 
     // The capacity only presizes the Vector. Six inputs are added, in the order the action reads
     // them.
@@ -1158,15 +1152,15 @@ public class CompInstallPhase2 {
 
     // libID is a field and every action overwrites it. After a call, it holds the ID of the last
     // action run.
-    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), vCompList, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), ids, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, "RegSetValue", vActionInputs, oilehList, true, true, true);
   }
 
   // publisher policy cmd. 
   void doActionP3Spawn110() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector vCompList = new Vector (1);
-    vCompList.addElement((int) 912);
+    Vector ids = new Vector (1);
+    ids.addElement(912);
 
     Vector vActionInputs = new Vector(3);
     // The command is given twice: resolved now from the variables, and as a %name% template. Both
@@ -1177,7 +1171,7 @@ public class CompInstallPhase2 {
     vActionInputs.addElement(new OiilActionInputElement ("installcommand", new StringBuffer(String.valueOf((String)s_gacutilPath.getValue())).append("\\bin\\gacutil.exe /I ").append((String)s_patchLocation.getValue()).append("\\odp.net").append("\\PublisherPolicy\\2.x\\Policy.2.102.Oracle.DataAccess.dll").toString(),false,"%s_gacutilPath%\\bin\\gacutil.exe /I %s_patchLocation%\\odp.net\\PublisherPolicy\\2.x\\Policy.2.102.Oracle.DataAccess.dll"));
         vActionInputs.addElement(new OiilActionInputElement ("deinstallcommand", new StringBuffer(String.valueOf((String)s_gacutilPath.getValue())).append("\\bin\\gacutil.exe /u Policy.2.102.Oracle.DataAccess,Version=2.102.5.0").toString(),false,"%s_gacutilPath%\\bin\\gacutil.exe /u Policy.2.102.Oracle.DataAccess,Version=2.102.5.0"));
         // The Boolean value and its text form "true" must agree.
-        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", java.lang.Boolean.TRUE,false,"true"));
+        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", Boolean.TRUE,false,"true"));
     
     OiilExceptionHandler[] oilehList = new OiilExceptionHandler[2];
     // Both spawn failures allow retry and continue, so a failed gacutil step can be skipped.
@@ -1190,15 +1184,15 @@ public class CompInstallPhase2 {
 
     // Spawn actions name SpawnActions at 10.1.0.2.0, while the registry action names w32RegActions
     // at 10.2.0.1.0. Each ID must carry its own library's version.
-    libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), vCompList, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), ids, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "Spawn", vActionInputs, oilehList, true, true, true);
   }
   
   // Oracle.DataAccess assembly gacutil cmd. 
   void doActionP3Spawn111() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector vCompList = new Vector (1);
-    vCompList.addElement((int) 912);
+    Vector ids = new Vector (1);
+    ids.addElement(912);
 
     Vector vActionInputs = new Vector(3);
     // The main assembly comes from the patch location, the same as the publisher policy.
@@ -1206,7 +1200,7 @@ public class CompInstallPhase2 {
         // This deinstall name has no Culture part, unlike the resource assemblies, so it targets
         // the neutral main assembly.
         vActionInputs.addElement(new OiilActionInputElement ("deinstallcommand", new StringBuffer(String.valueOf((String)s_gacutilPath.getValue())).append("\\bin\\gacutil.exe /u Oracle.DataAccess,Version=2.102.5.0").toString(),false,"%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.DataAccess,Version=2.102.5.0"));
-        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", java.lang.Boolean.TRUE,false,"true"));
+        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", Boolean.TRUE,false,"true"));
     
     OiilExceptionHandler[] oilehList = new OiilExceptionHandler[2];
     oilehList[0] = new OiilExceptionDlg("InvalidInputException", null);
@@ -1216,15 +1210,15 @@ public class CompInstallPhase2 {
     ((OiilExceptionDlg)oilehList[1] ).setRetry(true);
     ((OiilExceptionDlg)oilehList[1] ).setContinue(true);
 
-    libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), vCompList, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), ids, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "Spawn", vActionInputs, oilehList, true, true, true);
   }
     
   // German resources gacutil cmd. 
   void doActionP3Spawn113() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector vCompList = new Vector (1);
-    vCompList.addElement((int) 912);
+    Vector ids = new Vector (1);
+    ids.addElement(912);
 
     Vector vActionInputs = new Vector(3);
     // Resource assemblies are installed from PROD_HOME, not from s_patchLocation like the policy
@@ -1233,7 +1227,7 @@ public class CompInstallPhase2 {
         // Culture=de must match the "de" folder in the install path. The language methods differ
         // only in this two-letter code, in both commands.
         vActionInputs.addElement(new OiilActionInputElement ("deinstallcommand", new StringBuffer(String.valueOf((String)s_gacutilPath.getValue())).append("\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=2.102.5.0,Culture=de").toString(),false,"%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=2.102.5.0,Culture=de"));
-        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", java.lang.Boolean.TRUE,false,"true"));
+        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", Boolean.TRUE,false,"true"));
     
     OiilExceptionHandler[] oilehList = new OiilExceptionHandler[2];
     oilehList[0] = new OiilExceptionDlg("InvalidInputException", null);
@@ -1243,20 +1237,20 @@ public class CompInstallPhase2 {
     ((OiilExceptionDlg)oilehList[1] ).setRetry(true);
     ((OiilExceptionDlg)oilehList[1] ).setContinue(true);
 
-    libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), vCompList, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), ids, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "Spawn", vActionInputs, oilehList, true, true, true);
   }
 
   // Spanish resources gacutil cmd. 
   void doActionP3Spawn117() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector vCompList = new Vector (1);
-    vCompList.addElement((int) 912);
+    Vector ids = new Vector (1);
+    ids.addElement(912);
 
     Vector vActionInputs = new Vector(3);
     vActionInputs.addElement(new OiilActionInputElement ("installcommand", new StringBuffer(String.valueOf((String)s_gacutilPath.getValue())).append("\\bin\\gacutil.exe /I ").append((String)PROD_HOME.getValue()).append("\\bin\\2.x\\Resources\\es\\Oracle.DataAccess.resources.dll").toString(),false,"%s_gacutilPath%\\bin\\gacutil.exe /I %PROD_HOME%\\bin\\2.x\\Resources\\es\\Oracle.DataAccess.resources.dll"));
         vActionInputs.addElement(new OiilActionInputElement ("deinstallcommand", new StringBuffer(String.valueOf((String)s_gacutilPath.getValue())).append("\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=2.102.5.0,Culture=es").toString(),false,"%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=2.102.5.0,Culture=es"));
-        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", java.lang.Boolean.TRUE,false,"true"));
+        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", Boolean.TRUE,false,"true"));
     
     OiilExceptionHandler[] oilehList = new OiilExceptionHandler[2];
     oilehList[0] = new OiilExceptionDlg("InvalidInputException", null);
@@ -1266,20 +1260,20 @@ public class CompInstallPhase2 {
     ((OiilExceptionDlg)oilehList[1] ).setRetry(true);
     ((OiilExceptionDlg)oilehList[1] ).setContinue(true);
 
-    libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), vCompList, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), ids, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "Spawn", vActionInputs, oilehList, true, true, true);
   }
 
   // French resources gacutil cmd. 
   void doActionP3Spawn121() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector vCompList = new Vector (1);
-    vCompList.addElement((int) 912);
+    Vector ids = new Vector (1);
+    ids.addElement(912);
 
     Vector vActionInputs = new Vector(3);
     vActionInputs.addElement(new OiilActionInputElement ("installcommand", new StringBuffer(String.valueOf((String)s_gacutilPath.getValue())).append("\\bin\\gacutil.exe /I ").append((String)PROD_HOME.getValue()).append("\\bin\\2.x\\Resources\\fr\\Oracle.DataAccess.resources.dll").toString(),false,"%s_gacutilPath%\\bin\\gacutil.exe /I %PROD_HOME%\\bin\\2.x\\Resources\\fr\\Oracle.DataAccess.resources.dll"));
         vActionInputs.addElement(new OiilActionInputElement ("deinstallcommand", new StringBuffer(String.valueOf((String)s_gacutilPath.getValue())).append("\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=2.102.5.0,Culture=fr").toString(),false,"%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=2.102.5.0,Culture=fr"));
-        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", java.lang.Boolean.TRUE,false,"true"));
+        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", Boolean.TRUE,false,"true"));
     
     OiilExceptionHandler[] oilehList = new OiilExceptionHandler[2];
     oilehList[0] = new OiilExceptionDlg("InvalidInputException", null);
@@ -1289,20 +1283,20 @@ public class CompInstallPhase2 {
     ((OiilExceptionDlg)oilehList[1] ).setRetry(true);
     ((OiilExceptionDlg)oilehList[1] ).setContinue(true);
 
-    libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), vCompList, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), ids, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "Spawn", vActionInputs, oilehList, true, true, true);
   }
 
   // Italian resources gacutil cmd. 
   void doActionP3Spawn125() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector vCompList = new Vector (1);
-    vCompList.addElement((int) 912);
+    Vector ids = new Vector (1);
+    ids.addElement(912);
 
     Vector vActionInputs = new Vector(3);
     vActionInputs.addElement(new OiilActionInputElement ("installcommand", new StringBuffer(String.valueOf((String)s_gacutilPath.getValue())).append("\\bin\\gacutil.exe /I ").append((String)PROD_HOME.getValue()).append("\\bin\\2.x\\Resources\\it\\Oracle.DataAccess.resources.dll").toString(),false,"%s_gacutilPath%\\bin\\gacutil.exe /I %PROD_HOME%\\bin\\2.x\\Resources\\it\\Oracle.DataAccess.resources.dll"));
         vActionInputs.addElement(new OiilActionInputElement ("deinstallcommand", new StringBuffer(String.valueOf((String)s_gacutilPath.getValue())).append("\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=2.102.5.0,Culture=it").toString(),false,"%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=2.102.5.0,Culture=it"));
-        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", java.lang.Boolean.TRUE,false,"true"));
+        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", Boolean.TRUE,false,"true"));
     
     OiilExceptionHandler[] oilehList = new OiilExceptionHandler[2];
     oilehList[0] = new OiilExceptionDlg("InvalidInputException", null);
@@ -1312,20 +1306,20 @@ public class CompInstallPhase2 {
     ((OiilExceptionDlg)oilehList[1] ).setRetry(true);
     ((OiilExceptionDlg)oilehList[1] ).setContinue(true);
 
-    libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), vCompList, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), ids, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "Spawn", vActionInputs, oilehList, true, true, true);
   }
 
   // Japanese resources gacutil cmd. 
   void doActionP3Spawn129() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector vCompList = new Vector (1);
-    vCompList.addElement((int) 912);
+    Vector ids = new Vector (1);
+    ids.addElement(912);
 
     Vector vActionInputs = new Vector(3);
     vActionInputs.addElement(new OiilActionInputElement ("installcommand", new StringBuffer(String.valueOf((String)s_gacutilPath.getValue())).append("\\bin\\gacutil.exe /I ").append((String)PROD_HOME.getValue()).append("\\bin\\2.x\\Resources\\ja\\Oracle.DataAccess.resources.dll").toString(),false,"%s_gacutilPath%\\bin\\gacutil.exe /I %PROD_HOME%\\bin\\2.x\\Resources\\ja\\Oracle.DataAccess.resources.dll"));
         vActionInputs.addElement(new OiilActionInputElement ("deinstallcommand", new StringBuffer(String.valueOf((String)s_gacutilPath.getValue())).append("\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=2.102.5.0,Culture=ja").toString(),false,"%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=2.102.5.0,Culture=ja"));
-        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", java.lang.Boolean.TRUE,false,"true"));
+        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", Boolean.TRUE,false,"true"));
     
     OiilExceptionHandler[] oilehList = new OiilExceptionHandler[2];
     oilehList[0] = new OiilExceptionDlg("InvalidInputException", null);
@@ -1335,20 +1329,20 @@ public class CompInstallPhase2 {
     ((OiilExceptionDlg)oilehList[1] ).setRetry(true);
     ((OiilExceptionDlg)oilehList[1] ).setContinue(true);
 
-    libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), vCompList, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), ids, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "Spawn", vActionInputs, oilehList, true, true, true);
   }
 
   // Korean resources gacutil cmd. 
   void doActionP3Spawn133() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector vCompList = new Vector (1);
-    vCompList.addElement((int) 912);
+    Vector ids = new Vector (1);
+    ids.addElement(912);
 
     Vector vActionInputs = new Vector(3);
     vActionInputs.addElement(new OiilActionInputElement ("installcommand", new StringBuffer(String.valueOf((String)s_gacutilPath.getValue())).append("\\bin\\gacutil.exe /I ").append((String)PROD_HOME.getValue()).append("\\bin\\2.x\\Resources\\ko\\Oracle.DataAccess.resources.dll").toString(),false,"%s_gacutilPath%\\bin\\gacutil.exe /I %PROD_HOME%\\bin\\2.x\\Resources\\ko\\Oracle.DataAccess.resources.dll"));
         vActionInputs.addElement(new OiilActionInputElement ("deinstallcommand", new StringBuffer(String.valueOf((String)s_gacutilPath.getValue())).append("\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=2.102.5.0,Culture=ko").toString(),false,"%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=2.102.5.0,Culture=ko"));
-        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", java.lang.Boolean.TRUE,false,"true"));
+        vActionInputs.addElement(new OiilActionInputElement ("WaitForCompletion", Boolean.TRUE,false,"true"));
     
     OiilExceptionHandler[] oilehList = new OiilExceptionHandler[2];
     oilehList[0] = new OiilExceptionDlg("InvalidInputException", null);
@@ -1358,7 +1352,7 @@ public class CompInstallPhase2 {
     ((OiilExceptionDlg)oilehList[1] ).setRetry(true);
     ((OiilExceptionDlg)oilehList[1] ).setContinue(true);
 
-    libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), vCompList, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), ids, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "Spawn", vActionInputs, oilehList, true, true, true);
   }
 
@@ -1401,9 +1395,9 @@ public class CompInstallPhase2 {
         // name, its versions and the id list are the same in every step of this class.
         libID = new OiiiLibraryID(
                         "SpawnActions",
-                        new oracle.sysman.oii.oiii.OiiiVersion("10.1.0.2.0"),
+                        new OiiiVersion("10.1.0.2.0"),
                         ids,
-                        new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+                        new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", inputs, handlers, true, true, true);
     }
 
@@ -1429,9 +1423,9 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID(
                         "SpawnActions",
-                        new oracle.sysman.oii.oiii.OiiiVersion("10.1.0.2.0"),
+                        new OiiiVersion("10.1.0.2.0"),
                         ids,
-                        new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+                        new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", inputs, handlers, true, true, true);
     }
 
@@ -1455,9 +1449,9 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID(
                         "SpawnActions",
-                        new oracle.sysman.oii.oiii.OiiiVersion("10.1.0.2.0"),
+                        new OiiiVersion("10.1.0.2.0"),
                         ids,
-                        new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+                        new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", inputs, handlers, true, true, true);
     }
 
@@ -1486,9 +1480,9 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID(
                         "SpawnActions",
-                        new oracle.sysman.oii.oiii.OiiiVersion("10.1.0.2.0"),
+                        new OiiiVersion("10.1.0.2.0"),
                         ids,
-                        new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+                        new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", inputs, handlers, true, true, true);
     }
 
@@ -1511,9 +1505,9 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID(
                         "SpawnActions",
-                        new oracle.sysman.oii.oiii.OiiiVersion("10.1.0.2.0"),
+                        new OiiiVersion("10.1.0.2.0"),
                         ids,
-                        new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+                        new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", inputs, handlers, true, true, true);
     }
 
@@ -1542,9 +1536,9 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID(
                         "SpawnActions",
-                        new oracle.sysman.oii.oiii.OiiiVersion("10.1.0.2.0"),
+                        new OiiiVersion("10.1.0.2.0"),
                         ids,
-                        new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+                        new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", inputs, handlers, true, true, true);
     }
 
@@ -1570,9 +1564,9 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID(
                         "SpawnActions",
-                        new oracle.sysman.oii.oiii.OiiiVersion("10.1.0.2.0"),
+                        new OiiiVersion("10.1.0.2.0"),
                         ids,
-                        new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+                        new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", inputs, handlers, true, true, true);
     }
 
@@ -1598,9 +1592,9 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID(
                         "SpawnActions",
-                        new oracle.sysman.oii.oiii.OiiiVersion("10.1.0.2.0"),
+                        new OiiiVersion("10.1.0.2.0"),
                         ids,
-                        new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+                        new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", inputs, handlers, true, true, true);
     }
 
@@ -1626,9 +1620,9 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg)handlers[1]).setContinue(true);
         libID = new OiiiLibraryID(
                         "SpawnActions",
-                        new oracle.sysman.oii.oiii.OiiiVersion("10.1.0.2.0"),
+                        new OiiiVersion("10.1.0.2.0"),
                         ids,
-                        new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
+                        new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "Spawn", inputs, handlers, true, true, true);
     }
 
@@ -1642,10 +1636,10 @@ public class CompInstallPhase2 {
     void doActionP3Spawn168()
      throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector <Integer> versions = new Vector<Integer> ( 1 );
+        Vector <Integer> ids = new Vector<Integer> ( 1 );
         
         // The list holds one entry. Every method in this class adds the same value.
-        versions.addElement ( new Integer(0x390) );
+        ids.addElement ( new Integer(912) );
         
         // Add the input parameters.
         
@@ -1666,7 +1660,7 @@ public class CompInstallPhase2 {
         // Add the optional parameter WaitForCompletion.
          
        inputs.addElement ( new OiilActionInputElement 
-            ( "WaitForCompletion", (Boolean) true, false, "true" ) );
+            ( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
              
         // Create the array of OiilExceptionHandler  objects.
         
@@ -1700,17 +1694,17 @@ public class CompInstallPhase2 {
         // odp.net.config.exe method passes it as null.
         libID = new OiiiLibraryID ( "SpawnActions",
                     new OiiiVersion ( "10.1.0.2.0"),
-                    versions,
+                    ids,
                     new OiiiVersion ( "0.0" ) );
         
         // Invoke the Action.
         
         m_oCompActions.doAction ( libID,
                                   "Spawn",
-                                  (Vector) inputs,
+                                  inputs,
                                   handler,
-                                  (boolean) true,
-                                  (boolean) true,
+                                  true,
+                                  true,
                                   true );
     }
   
@@ -1718,10 +1712,10 @@ public class CompInstallPhase2 {
     void doActionP3Spawn172()
      throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector <Integer> versions = new Vector<Integer> ( 1 );
+        Vector <Integer> ids = new Vector<Integer> ( 1 );
         
         // This is the same single entry used by every other action here.
-        versions.addElement ( new Integer(0x390) );
+        ids.addElement ( new Integer(912) );
         
         // Add the input parameters.
         
@@ -1742,7 +1736,7 @@ public class CompInstallPhase2 {
         // Add the optional parameter WaitForCompletion.
          
        inputs.addElement ( new OiilActionInputElement 
-            ( "WaitForCompletion", (Boolean) true, false, "true" ) );
+            ( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
              
         // Create the array of OiilExceptionHandler  objects.
         
@@ -1776,17 +1770,17 @@ public class CompInstallPhase2 {
         // match every other method.
         libID = new OiiiLibraryID ( "SpawnActions",
                     new OiiiVersion ( "10.1.0.2.0"),
-                    versions,
+                    ids,
                     new OiiiVersion ( "0.0" ) );
         
         // Invoke the Action.
         
         m_oCompActions.doAction ( libID,
                                   "Spawn",
-                                  (Vector) inputs,
+                                  inputs,
                                   handler,
-                                  (boolean) true,
-                                  (boolean) true,
+                                  true,
+                                  true,
                                   true );
     }
   
@@ -1797,10 +1791,10 @@ public class CompInstallPhase2 {
         // The culture "pt-BR" appears twice, as the Resources subfolder and as Culture=pt-BR. Both
         // must name the same culture, or the deinstall command would target a different assembly
         // from the one registered.
-        Vector <Integer> versions = new Vector<Integer> ( 1 );
+        Vector <Integer> ids = new Vector<Integer> ( 1 );
         
         // This is the same single entry as in the other methods.
-        versions.addElement ( new Integer(0x390) );
+        ids.addElement ( new Integer(912) );
         
         // Add the input parameters.
         
@@ -1821,7 +1815,7 @@ public class CompInstallPhase2 {
         // Add the optional parameter WaitForCompletion.
          
        inputs.addElement ( new OiilActionInputElement 
-            ( "WaitForCompletion", (Boolean) true, false, "true" ) );
+            ( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
              
         // Create the array of OiilExceptionHandler  objects.
         
@@ -1855,17 +1849,17 @@ public class CompInstallPhase2 {
         // arguments are both true here, as in every method that has a deinstall command.
         libID = new OiiiLibraryID ( "SpawnActions",
                     new OiiiVersion ( "10.1.0.2.0"),
-                    versions,
+                    ids,
                     new OiiiVersion ( "0.0" ) );
         
         // Invoke the Action.
         
         m_oCompActions.doAction ( libID,
                                   "Spawn",
-                                  (Vector) inputs,
+                                  inputs,
                                   handler,
-                                  (boolean) true,
-                                  (boolean) true,
+                                  true,
+                                  true,
                                   true );
     }
   
@@ -1875,10 +1869,10 @@ public class CompInstallPhase2 {
     {
         // The zh-CHS registration follows the ja pattern, including WaitForCompletion passed as
         // true.
-        Vector <Integer> versions = new Vector<Integer> ( 1 );
+        Vector <Integer> ids = new Vector<Integer> ( 1 );
         
         // This is the same single entry as elsewhere.
-        versions.addElement ( new Integer(0x390) );
+        ids.addElement ( new Integer(912) );
         
         // Add the input parameters.
         
@@ -1899,7 +1893,7 @@ public class CompInstallPhase2 {
         // Add the optional parameter WaitForCompletion.
          
        inputs.addElement ( new OiilActionInputElement 
-            ( "WaitForCompletion", (Boolean) true, false, "true" ) );
+            ( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
              
         // Create the array of OiilExceptionHandler  objects.
         
@@ -1933,17 +1927,17 @@ public class CompInstallPhase2 {
         // is discarded.
         libID = new OiiiLibraryID ( "SpawnActions",
                     new OiiiVersion ( "10.1.0.2.0"),
-                    versions,
+                    ids,
                     new OiiiVersion ( "0.0" ) );
         
         // Invoke the Action.
         
         m_oCompActions.doAction ( libID,
                                   "Spawn",
-                                  (Vector) inputs,
+                                  inputs,
                                   handler,
-                                  (boolean) true,
-                                  (boolean) true,
+                                  true,
+                                  true,
                                   true );
     }
   
@@ -1953,10 +1947,10 @@ public class CompInstallPhase2 {
     {
         // The zh-CHT registration follows the ko pattern, with WaitForCompletion true. The culture
         // text "zh-CHT" must match in the folder path and in the deinstall identity.
-        Vector <Integer> versions = new Vector<Integer> ( 1 );
+        Vector <Integer> ids = new Vector<Integer> ( 1 );
         
         // This is the same single entry as elsewhere.
-        versions.addElement ( new Integer(0x390) );
+        ids.addElement ( new Integer(912) );
         
         // Add the input parameters.
         
@@ -1977,7 +1971,7 @@ public class CompInstallPhase2 {
         // Add the optional parameter WaitForCompletion.
          
        inputs.addElement ( new OiilActionInputElement 
-            ( "WaitForCompletion", (Boolean) true, false, "true" ) );
+            ( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
              
         // Create the array of OiilExceptionHandler  objects.
         
@@ -2010,17 +2004,17 @@ public class CompInstallPhase2 {
         // This is the same library identity as the other resource-registration methods.
         libID = new OiiiLibraryID ( "SpawnActions",
                     new OiiiVersion ( "10.1.0.2.0"),
-                    versions,
+                    ids,
                     new OiiiVersion ( "0.0" ) );
         
         // Invoke the Action.
         
         m_oCompActions.doAction ( libID,
                                   "Spawn",
-                                  (Vector) inputs,
+                                  inputs,
                                   handler,
-                                  (boolean) true,
-                                  (boolean) true,
+                                  true,
+                                  true,
                                   true );
     }
   
@@ -2031,10 +2025,10 @@ public class CompInstallPhase2 {
         // The install command has no arguments. With s_patchLocation "C:\p" it runs
         // "C:\p\bin\odp.net.config.exe". The deinstall command is null, so this action supplies
         // nothing to run on deinstall.
-        Vector <Integer> versions = new Vector<Integer> ( 1 );
+        Vector <Integer> ids = new Vector<Integer> ( 1 );
         
         // This is the same single entry as elsewhere.
-        versions.addElement ( new Integer(0x390) );
+        ids.addElement ( new Integer(912) );
         
         // Add the input parameters.
         
@@ -2088,17 +2082,17 @@ public class CompInstallPhase2 {
         // passes false; every method with a deinstall command passes true.
         libID = new OiiiLibraryID ( "SpawnActions",
                     new OiiiVersion ( "10.1.0.2.0"),
-                    versions,
+                    ids,
                     new OiiiVersion ( "0.0" ) );
         
         // Invoke the Action.
         
         m_oCompActions.doAction ( libID,
                                   "Spawn",
-                                  (Vector) inputs,
+                                  inputs,
                                   handler,
-                                  (boolean) true,
-                                  (boolean) false,
+                                  true,
+                                  false,
                                   true );
     }
   
@@ -2106,10 +2100,10 @@ public class CompInstallPhase2 {
     void doActionP3Spawn204()
      throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector <Integer> versions = new Vector<Integer> ( 1 );
+        Vector <Integer> ids = new Vector<Integer> ( 1 );
         
         // This is the same single entry as elsewhere.
-        versions.addElement ( new Integer(0x390) );
+        ids.addElement ( new Integer(912) );
         
         // Add the input parameters.
         
@@ -2130,7 +2124,7 @@ public class CompInstallPhase2 {
         // Add the optional parameter WaitForCompletion.
          
        inputs.addElement ( new OiilActionInputElement 
-            ( "WaitForCompletion", (Boolean) true, false, "true" ) );
+            ( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
              
         // Create the array of OiilExceptionHandler  objects.
         
@@ -2164,17 +2158,17 @@ public class CompInstallPhase2 {
         // command is supplied.
         libID = new OiiiLibraryID ( "SpawnActions",
                     new OiiiVersion ( "10.1.0.2.0"),
-                    versions,
+                    ids,
                     new OiiiVersion ( "0.0" ) );
         
         // Invoke the Action.
         
         m_oCompActions.doAction ( libID,
                                   "Spawn",
-                                  (Vector) inputs,
+                                  inputs,
                                   handler,
-                                  (boolean) true,
-                                  (boolean) true,
+                                  true,
+                                  true,
                                   true );
     }
   
@@ -2187,10 +2181,10 @@ public class CompInstallPhase2 {
         // s_patchLocation "C:\p" the command is "regedit /s
         // C:\p\ODP.NET\bin\2.x\removeODPKey.reg". The /s switch makes regedit import without
         // prompting.
-        Vector <Integer> versions = new Vector<Integer> ( 1 );
+        Vector <Integer> ids = new Vector<Integer> ( 1 );
         
         // This is the same single entry as elsewhere.
-        versions.addElement ( new Integer(0x390) );
+        ids.addElement ( new Integer(912) );
         
         // Add the input parameters.
         
@@ -2210,7 +2204,7 @@ public class CompInstallPhase2 {
         // Add the optional parameter WaitForCompletion.
          
        inputs.addElement ( new OiilActionInputElement 
-            ( "WaitForCompletion", (Boolean) true, false, "true" ) );
+            ( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
              
         // Create the array of OiilExceptionHandler  objects.
         
@@ -2230,17 +2224,17 @@ public class CompInstallPhase2 {
         // so the sixth argument is false.
         libID = new OiiiLibraryID ( "SpawnActions",
                     new OiiiVersion ( "10.1.0.2.0"),
-                    versions,
+                    ids,
                     new OiiiVersion ( "0.0" ) );
         
         // Invoke the Action.
         
         m_oCompActions.doAction ( libID,
                                   "Spawn",
-                                  (Vector) inputs,
+                                  inputs,
                                   handler,
-                                  (boolean) true,
-                                  (boolean) false,
+                                  true,
+                                  false,
                                   true );
     }
   
@@ -2251,10 +2245,10 @@ public class CompInstallPhase2 {
         // The command is a fixed literal with no variables, so the resolved and display strings
         // are identical, and this method reads neither PROD_HOME nor s_patchLocation. msiexec /x
         // removes the product given by the code in braces, and /qn suppresses all UI.
-        Vector <Integer> versions = new Vector<Integer> ( 1 );
+        Vector <Integer> ids = new Vector<Integer> ( 1 );
         
         // This is the same single entry as elsewhere.
-        versions.addElement ( new Integer(0x390) );
+        ids.addElement ( new Integer(912) );
         
         // Add the input parameters.
         
@@ -2274,7 +2268,7 @@ public class CompInstallPhase2 {
         // Add the optional parameter WaitForCompletion.
          
        inputs.addElement ( new OiilActionInputElement 
-            ( "WaitForCompletion", (Boolean) true, false, "true" ) );
+            ( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
              
         // Create the array of OiilExceptionHandler  objects.
         
@@ -2307,17 +2301,17 @@ public class CompInstallPhase2 {
         // The deinstall command is null, so the sixth argument is false.
         libID = new OiiiLibraryID ( "SpawnActions",
                     new OiiiVersion ( "10.1.0.2.0"),
-                    versions,
+                    ids,
                     new OiiiVersion ( "0.0" ) );
         
         // Invoke the Action.
         
         m_oCompActions.doAction ( libID,
                                   "Spawn",
-                                  (Vector) inputs,
+                                  inputs,
                                   handler,
-                                  (boolean) true,
-                                  (boolean) false,
+                                  true,
+                                  false,
                                   true );
     }
   
@@ -2329,10 +2323,10 @@ public class CompInstallPhase2 {
         // s_patchLocation "C:\p" the command is "msiexec /jm
         // C:\p\odp.net\help\DataProviderHelp_ja.msi /qn". There is no deinstall command for this
         // action.
-        Vector <Integer> versions = new Vector<Integer> ( 1 );
+        Vector <Integer> ids = new Vector<Integer> ( 1 );
         
         // This is the same single entry as elsewhere.
-        versions.addElement ( new Integer(0x390) );
+        ids.addElement ( new Integer(912) );
         
         // Add the input parameters.
         
@@ -2352,7 +2346,7 @@ public class CompInstallPhase2 {
         // Add the optional parameter WaitForCompletion.
          
        inputs.addElement ( new OiilActionInputElement 
-            ( "WaitForCompletion", (Boolean) true, false, "true" ) );
+            ( "WaitForCompletion", Boolean.TRUE, false, "true" ) );
              
         // Create the array of OiilExceptionHandler  objects.
         
@@ -2386,17 +2380,17 @@ public class CompInstallPhase2 {
         // without one.
         libID = new OiiiLibraryID ( "SpawnActions",
                     new OiiiVersion ( "10.1.0.2.0"),
-                    versions,
+                    ids,
                     new OiiiVersion ( "0.0" ) );
         
         // Invoke the Action.
         
         m_oCompActions.doAction ( libID,
                                   "Spawn",
-                                  (Vector) inputs,
+                                  inputs,
                                   handler,
-                                  (boolean) true,
-                                  (boolean) false,
+                                  true,
+                                  false,
                                   true );
     }
   
@@ -2647,9 +2641,9 @@ public class CompInstallPhase2 {
     // This uses a different library and version from the action methods.
     this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), ids, new OiiiVersion("0.0"));
     // Checks whether the Dynamic Help uninstall key is present in the registry
-    boolean val207 = ((Boolean) this.m_oCompContext.doQuery(this.libID, "RegKeyExists", inputs, Boolean.FALSE, handlers, true)).booleanValue();
+    boolean keyExists = ((Boolean) this.m_oCompContext.doQuery(this.libID, "RegKeyExists", inputs, Boolean.FALSE, handlers, true)).booleanValue();
     // Stored as a Boolean constant rather than a primitive, which is the form the variable holds.
-    this.b_IsDynamicHelpInstalled.setValue(val207?Boolean.TRUE:Boolean.FALSE);
+    this.b_IsDynamicHelpInstalled.setValue(keyExists?Boolean.TRUE:Boolean.FALSE);
 }
 
   public void initConstants() {
@@ -2706,7 +2700,6 @@ public class CompInstallPhase2 {
 				doActionP3Spawn111();
                 // The German DLL is probed first. It triggers action 113 here and 152 in the other
                 // branch.
-                int deIndex = 1;
 				// The initial capacity of 37 equals the number of ids added below, so the Vector
 				// does not grow while filling; one more id only causes a regrowth. Every
 				// fileQueries lookup in this method passes this same list and the same two
@@ -2776,7 +2769,6 @@ public class CompInstallPhase2 {
 					doActionP3Spawn113();
 				
                 // The Spanish DLL triggers action 117 here and 156 in the other branch.
-                int esIndex = 1;
 				Vector esIds = new Vector(37);
 				esIds.addElement(new Integer(912));
 				esIds.addElement(new Integer(208));
@@ -2825,7 +2817,6 @@ public class CompInstallPhase2 {
 				if(((Boolean) m_oCompContext.doQuery(libID, "exists", esInputs, Boolean.valueOf(false), esHandlers, true)).booleanValue())
 					doActionP3Spawn117();
 				// The French DLL triggers action 121 here and 160 in the other branch.
-				int frIndex = 1;
 				Vector frIds = new Vector(37);
 				frIds.addElement(new Integer(912));
 				frIds.addElement(new Integer(208));
@@ -2874,7 +2865,6 @@ public class CompInstallPhase2 {
 				if(((Boolean) m_oCompContext.doQuery(libID, "exists", frInputs, Boolean.valueOf(false), frHandlers, true)).booleanValue())
 					doActionP3Spawn121();
 				// The Italian DLL triggers action 125 here and 164 in the other branch.
-				int itIndex = 1;
 				Vector itIds = new Vector(37);
 				itIds.addElement(new Integer(912));
 				itIds.addElement(new Integer(208));
@@ -2924,7 +2914,6 @@ public class CompInstallPhase2 {
 					doActionP3Spawn125();
 				// The Japanese DLL triggers action 129 here and 168 in the other branch. This
 				// probe does not depend on s_SystemLocale.
-				int jaIndex = 1;
 				Vector jaIds = new Vector(37);
 				jaIds.addElement(new Integer(912));
 				jaIds.addElement(new Integer(208));
@@ -2973,7 +2962,6 @@ public class CompInstallPhase2 {
 				if(((Boolean) m_oCompContext.doQuery(libID, "exists", jaInputs, Boolean.valueOf(false), jaHandlers, true)).booleanValue())
 					doActionP3Spawn129();
 				// The Korean DLL triggers action 133 here and 172 in the other branch.
-				int koIndex = 1;
 				Vector koIds = new Vector(37);
 				koIds.addElement(new Integer(912));
 				koIds.addElement(new Integer(208));
@@ -3023,7 +3011,6 @@ public class CompInstallPhase2 {
 					doActionP3Spawn133();
 				// The pt-BR folder name keeps its hyphen and case in the path. It triggers action
 				// 137 here and 176 in the other branch.
-				int ptBrIndex = 1;
 				Vector ptBrIds = new Vector(37);
 				ptBrIds.addElement(new Integer(912));
 				ptBrIds.addElement(new Integer(208));
@@ -3072,7 +3059,6 @@ public class CompInstallPhase2 {
 				if(((Boolean) m_oCompContext.doQuery(libID, "exists", ptBrInputs, Boolean.valueOf(false), ptBrHandlers, true)).booleanValue())
 					doActionP3Spawn137();
 				// The zh-CHS folder triggers action 141 here and 180 in the other branch.
-				int zhChsIndex = 1;
 				Vector zhChsIds = new Vector(37);
 				zhChsIds.addElement(new Integer(912));
 				zhChsIds.addElement(new Integer(208));
@@ -3122,7 +3108,6 @@ public class CompInstallPhase2 {
 					doActionP3Spawn141();
 				// The zh-CHT folder is the last probe in the branch. It triggers action 145 here
 				// and 184 in the other branch.
-				int zhChtIndex = 1;
 				Vector zhChtIds = new Vector(37);
 				zhChtIds.addElement(new Integer(912));
 				zhChtIds.addElement(new Integer(208));
@@ -3178,7 +3163,6 @@ public class CompInstallPhase2 {
 				doActionP3Spawn150();
                 // This branch uses the same probe sequence as the gacutil branch. Only the
                 // triggered actions differ, running from 152 to 184.
-                int deIndex = 1;
 				Vector deIds = new Vector(37);
 				deIds.addElement(new Integer(912));
 				deIds.addElement(new Integer(208));
@@ -3226,7 +3210,6 @@ public class CompInstallPhase2 {
 				libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), deIds, new OiiiVersion("0.0"));
 				if(((Boolean) m_oCompContext.doQuery(libID, "exists", deInputs, Boolean.valueOf(false), deHandlers, true)).booleanValue())
 					doActionP3Spawn152();
-				int esIndex = 1;
 				Vector esIds = new Vector(37);
 				esIds.addElement(new Integer(912));
 				esIds.addElement(new Integer(208));
@@ -3274,7 +3257,6 @@ public class CompInstallPhase2 {
 				libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), esIds, new OiiiVersion("0.0"));
 				if(((Boolean) m_oCompContext.doQuery(libID, "exists", esInputs, Boolean.valueOf(false), esHandlers, true)).booleanValue())
 					doActionP3Spawn156();
-				int frIndex = 1;
 				Vector frIds = new Vector(37);
 				frIds.addElement(new Integer(912));
 				frIds.addElement(new Integer(208));
@@ -3322,7 +3304,6 @@ public class CompInstallPhase2 {
 				libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), frIds, new OiiiVersion("0.0"));
 				if(((Boolean) m_oCompContext.doQuery(libID, "exists", frInputs, Boolean.valueOf(false), frHandlers, true)).booleanValue())
 					doActionP3Spawn160();
-				int itIndex = 1;
 				Vector itIds = new Vector(37);
 				itIds.addElement(new Integer(912));
 				itIds.addElement(new Integer(208));
@@ -3370,7 +3351,6 @@ public class CompInstallPhase2 {
 				libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), itIds, new OiiiVersion("0.0"));
 				if(((Boolean) m_oCompContext.doQuery(libID, "exists", itInputs, Boolean.valueOf(false), itHandlers, true)).booleanValue())
 					doActionP3Spawn164();
-				int jaIndex = 1;
 				Vector jaIds = new Vector(37);
 				jaIds.addElement(new Integer(912));
 				jaIds.addElement(new Integer(208));
@@ -3418,7 +3398,6 @@ public class CompInstallPhase2 {
 				libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), jaIds, new OiiiVersion("0.0"));
 				if(((Boolean) m_oCompContext.doQuery(libID, "exists", jaInputs, Boolean.valueOf(false), jaHandlers, true)).booleanValue())
 					doActionP3Spawn168();
-				int koIndex = 1;
 				Vector koIds = new Vector(37);
 				koIds.addElement(new Integer(912));
 				koIds.addElement(new Integer(208));
@@ -3466,7 +3445,6 @@ public class CompInstallPhase2 {
 				libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), koIds, new OiiiVersion("0.0"));
 				if(((Boolean) m_oCompContext.doQuery(libID, "exists", koInputs, Boolean.valueOf(false), koHandlers, true)).booleanValue())
 					doActionP3Spawn172();
-				int ptBrIndex = 1;
 				Vector ptBrIds = new Vector(37);
 				ptBrIds.addElement(new Integer(912));
 				ptBrIds.addElement(new Integer(208));
@@ -3514,7 +3492,6 @@ public class CompInstallPhase2 {
 				libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), ptBrIds, new OiiiVersion("0.0"));
 				if(((Boolean) m_oCompContext.doQuery(libID, "exists", ptBrInputs, Boolean.valueOf(false), ptBrHandlers, true)).booleanValue())
 					doActionP3Spawn176();
-				int zhChsIndex = 1;
 				Vector zhChsIds = new Vector(37);
 				zhChsIds.addElement(new Integer(912));
 				zhChsIds.addElement(new Integer(208));
@@ -3562,7 +3539,6 @@ public class CompInstallPhase2 {
 				libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), zhChsIds, new OiiiVersion("0.0"));
 				if(((Boolean) m_oCompContext.doQuery(libID, "exists", zhChsInputs, Boolean.valueOf(false), zhChsHandlers, true)).booleanValue())
 					doActionP3Spawn180();
-				int zhChtIndex = 1;
 				Vector zhChtIds = new Vector(37);
 				zhChtIds.addElement(new Integer(912));
 				zhChtIds.addElement(new Integer(208));
@@ -3639,7 +3615,6 @@ public class CompInstallPhase2 {
 			// after this action.
 			doActionP3Spawn202();
 		
-			int configIndex = 1;
 			Vector configIds = new Vector(37);
 			configIds.addElement(new Integer(912));
 			configIds.addElement(new Integer(208));
