@@ -1,7 +1,11 @@
 package Patches.oracle.ntoledb.ode_net.v10_2_0_5_0;
 
+import java.util.Vector;
+
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiis.OiisCompActions;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
@@ -14,10 +18,10 @@ public class CompActions extends OiisCompActions
 {
     private OiisCompContext m_oCompContext;
     
-    public void doAction (oracle.sysman.oii.oiii.OiiiLibraryID id, String action, java.util.Vector inputs, oracle.sysman.oii.oiil.OiilExceptionHandler[] handlers, boolean param4, boolean param5, boolean param6) 
-        throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException 
+    public void doAction (OiiiLibraryID id, String action, Vector inputs, OiilExceptionHandler[] handlers, boolean flag, boolean flag1, boolean flag2) 
+        throws OiifbCancelException, OiilActionException 
     {
-        super.doAction(id, action, inputs, handlers, param4, param5, param6);
+        super.doAction(id, action, inputs, handlers, flag, flag1, flag2);
     }
 
     /**

@@ -793,7 +793,7 @@ public class CompInstallPhase2 {
  * Runs gacutil.
  */
 void doActionP3Spawn228()
-    throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
+    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
 
@@ -859,7 +859,7 @@ void doActionP3Spawn228()
  * Runs gacutil.
  */
 void doActionP3Spawn229()
-    throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
+    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
 
@@ -918,7 +918,7 @@ void doActionP3Spawn229()
  * Runs gacutil.
  */
 void doActionP3Spawn230()
-    throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
+    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
 
@@ -974,7 +974,7 @@ void doActionP3Spawn230()
  * Runs gacutil.
  */
 void doActionP3Spawn231()
-    throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
+    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
 
@@ -1027,7 +1027,7 @@ void doActionP3Spawn231()
  * Runs gacutil.
  */
 void doActionP3Spawn232()
-    throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
+    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
 
@@ -1079,7 +1079,7 @@ void doActionP3Spawn232()
  * Runs gacutil.
  */
 void doActionP3Spawn234()
-    throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
+    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
 
@@ -1134,7 +1134,7 @@ void doActionP3Spawn234()
  * Runs gacutil.
  */
 void doActionP3Spawn238()
-    throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
+    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
 
@@ -1187,7 +1187,7 @@ void doActionP3Spawn238()
  * Runs gacutil.
  */
 void doActionP3Spawn242()
-    throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
+    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
 
@@ -1239,7 +1239,7 @@ void doActionP3Spawn242()
  * Runs gacutil.
  */
 void doActionP3Spawn246()
-    throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
+    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
 
@@ -1291,7 +1291,7 @@ void doActionP3Spawn246()
  * Runs msiexec.
  */
 void doActionP3Spawn224()
-    throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
+    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
 
