@@ -15,7 +15,7 @@ import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiix.OiixFunctionOps;
 
 /**
- * Runs the phase-3 install actions for this component. It registers the extensions assembly when
+ * Runs the install phase 2 actions for this component. It registers the extensions assembly when
  * .NET is present, then writes the ODE registry key and its trace values.
  */
 public class CompInstallPhase2 {
